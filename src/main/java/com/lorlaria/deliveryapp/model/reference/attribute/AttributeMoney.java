@@ -1,0 +1,19 @@
+package com.lorlaria.deliveryapp.model.reference.attribute;
+
+import android.util.Pair;
+
+import com.lorlaria.deliveryapp.model.reference.CollectionItem;
+
+public class AttributeMoney extends AttributeValue<Pair<CollectionItem, Float>> {
+
+    public AttributeMoney(Pair<CollectionItem, Float> value) {
+        super(value);
+    }
+
+    @Override
+    public String toString() {
+        // Gives "code|amount". %f always prints six decimals and uses the default locale's decimal
+        // separator, for example "<code>|12.500000".
+        return String.format("%s|%f", getValue().first.getCode(), getValue().second);
+    }
+}
