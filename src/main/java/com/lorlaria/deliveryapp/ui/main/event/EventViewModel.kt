@@ -1,5 +1,6 @@
 package com.lorlaria.deliveryapp.ui.main.event
 
+import android.content.Context
 import android.os.Build
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -15,6 +16,7 @@ import com.lorlaria.deliveryapp.model.dnl.Item
 import com.lorlaria.deliveryapp.model.dnl.ProcessedItem
 import com.lorlaria.deliveryapp.model.new_back_end_version_models.EventType
 import com.lorlaria.deliveryapp.model.new_back_end_version_models.StateType
+import com.lorlaria.deliveryapp.model.reference.DeliveryChargeType
 import com.lorlaria.deliveryapp.model.reference.PaymentMethod
 import com.lorlaria.deliveryapp.model.reference.ReferenceData
 import com.lorlaria.deliveryapp.model.reference.attribute.Attribute
@@ -24,6 +26,7 @@ import com.lorlaria.deliveryapp.services.dnl.ItemService
 import com.lorlaria.deliveryapp.services.dnl.ProcessedItemService
 import com.lorlaria.deliveryapp.services.dnl.ProcessedItemWorker
 import com.lorlaria.deliveryapp.services.reference.ReferenceService
+import com.lorlaria.deliveryapp.ui.main.delivery.DeliveryTemplate
 import com.lorlaria.deliveryapp.utils.MapStringPairs
 import com.lorlaria.deliveryapp.utils.MyLinkedMap
 import com.lorlaria.deliveryapp.utils.ReferenceDataHelper
@@ -35,6 +38,7 @@ import javax.inject.Inject
 import org.branotro.printerlibrary.bluetooth.BluetoothService
 import org.branotro.printerlibrary.bluetooth.model.DeviceInformation
 import org.branotro.printerlibrary.printer.PrinterService
+import org.branotro.printerlibrary.printer.exception.PrintException
 
 class EventViewModel @Inject constructor(
     private val referenceService: ReferenceService,
@@ -192,6 +196,17 @@ class EventViewModel @Inject constructor(
 
     fun isBluetoothAvailable(): Boolean {
         return bluetoothService.isAvailable && bluetoothService.isActivated
+    }
+
+    /**
+     * Prints the payment receipt with paymentMethod. PrintException is only logged.
+     */
+    fun print(context: Context?, items: List<Item>?, deliveryChargeTypes: List<DeliveryChargeType>?, deviceInformation: DeviceInformation) {
+        try {
+            printerService.print(DeliveryTemplate.buildDocument(context, items, deliveryChargeTypes, paymentMethod, printerService.printableBuilder), deviceInformation, MutableLiveData())
+        } catch (e: PrintException) {
+            e.printStackTrace()
+        }
     }
 
     fun setDocumentWasPrinted(documentWasPrinted: Boolean) {

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
@@ -40,6 +41,7 @@ import com.lorlaria.deliveryapp.ui.main.delivery.form.SignaturePickerDialogFragm
 import com.lorlaria.deliveryapp.ui.main.event.EventFragmentArgs
 import com.lorlaria.deliveryapp.ui.main.event.EventFragmentDirections
 import com.lorlaria.deliveryapp.ui.main.event.EventViewModel
+import com.lorlaria.deliveryapp.ui.main.generic.printer.PrinterPickerDialogFragment
 import com.lorlaria.deliveryapp.ui.main.generic.recycler.AttributeAdapter
 import com.lorlaria.deliveryapp.ui.main.generic.recycler.AttributeViewHolder
 import com.lorlaria.deliveryapp.utils.MyLinkedMap
@@ -274,9 +276,31 @@ class EventFromFragment : DaggerFragment() {
     }
 
     private fun printPressed() {
+        // Checks run in order: unsupported printer, Bluetooth off, no paired printer. The first
+        // failure stops the rest.
+        if (viewModel.showPrintErrorToast.value == true) {
+            Toast.makeText(requireContext(), getString(R.string.printer_not_supported), Toast.LENGTH_SHORT).show()
+            return
+        }
+        if (!viewModel.isBluetoothAvailable()) {
+            displayPrinterError(R.string.bluetooth_not_present_or_not_activated)
+            return
+        }
+        val printers = availablePrinters
+        if (printers.isNullOrEmpty()) {
+            displayPrinterError(R.string.bluetooth_no_printer_paired)
+            return
+        }
+        displayPrinterDialog(printers)
     }
 
     private fun displayPrinterDialog(printers: List<DeviceInformation>) {
+        PrinterPickerDialogFragment(printers) { deviceInformation ->
+            // Event buttons come only with the new back end, whose charges are typed by chargeTypes.
+            viewModel.paymentMethod = args.paymentMethod
+            viewModel.print(context, items, referenceData?.chargeTypes, deviceInformation)
+            viewModel.setDocumentWasPrinted(true)
+        }.show(childFragmentManager, "ItemPickerDialogFragment")
     }
 
     private fun displayPrinterError(errorMessage: Int) {
