@@ -1,0 +1,60 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.lorlaria.deliveryapp.model.user.User;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * The members of the User proxy that the other proxies call. The in-memory Realm does not go
+ * through proxies, so each hands on to the Realm; JSON import is not supported.
+ */
+public class com_lorlaria_deliveryapp_model_user_UserRealmProxy {
+
+    static final class UserColumnInfo extends ColumnInfo {
+        UserColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+        }
+
+        protected final ColumnInfo copy(boolean mutable) {
+            return new UserColumnInfo(this, mutable);
+        }
+
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        }
+    }
+
+    public static User copyOrUpdate(Realm realm, UserColumnInfo columnInfo, User object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return update ? realm.copyToRealmOrUpdate(object) : realm.copyToRealm(object);
+    }
+
+    public static User createDetachedCopy(User realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return (User) RealmStore.copyOut(realmObject, new IdentityHashMap<>());
+    }
+
+    public static User createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
+        throw new UnsupportedOperationException("JSON import");
+    }
+
+    public static User createUsingJsonStream(Realm realm, JsonReader reader) {
+        throw new UnsupportedOperationException("JSON import");
+    }
+
+    public static long insert(Realm realm, User object, Map<RealmModel, Long> cache) {
+        realm.copyToRealm(object);
+        return 0;
+    }
+
+    public static long insertOrUpdate(Realm realm, User object, Map<RealmModel, Long> cache) {
+        realm.insertOrUpdate(object);
+        return 0;
+    }
+}

@@ -1,0 +1,25 @@
+/* Stand-in for io.realm.RealmList (Realm, io.realm:realm-android-library): a list field of a model. */
+package io.realm;
+
+import io.realm.internal.OsList;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class RealmList<E> extends ArrayList<E> {
+    public RealmList() {
+    }
+
+    @SafeVarargs
+    public RealmList(E... objects) {
+        Collections.addAll(this, objects);
+    }
+
+    /** For the generated proxies to compile; the store keeps plain lists. */
+    RealmList(Class<E> clazz, OsList osList, BaseRealm realm) {
+    }
+
+    public boolean isManaged() {
+        return false;
+    }
+}

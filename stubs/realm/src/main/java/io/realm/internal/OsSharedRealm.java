@@ -1,0 +1,8 @@
+/* Stand-in for io.realm.internal.OsSharedRealm (Realm, io.realm:realm-android-library). The store does not use the generated proxies; these members only let them compile. */
+package io.realm.internal;
+
+public class OsSharedRealm {
+    public Object getVersionID() {
+        return null;
+    }
+}
