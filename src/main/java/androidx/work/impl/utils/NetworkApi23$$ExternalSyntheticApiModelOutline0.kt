@@ -2,11 +2,11 @@ package androidx.work.impl.utils
 
 import android.app.job.JobInfo
 import android.net.Uri
+import android.view.View
 import android.view.ViewStructure
 import android.view.WindowInsets
 import android.view.autofill.AutofillId
 import com.google.android.material.appbar.AppBarLayout
-import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.textfield.TextInputLayout
 import dalvik.system.DelegateLastClassLoader
 import java.util.Comparator
@@ -28,7 +28,7 @@ object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
    * Returns null while the layout is not attached to a window.
    */
   @JvmStatic
-  fun getRootWindowInsets(layout: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? = layout.rootWindowInsets
+  fun getRootWindowInsets(layout: View): WindowInsets? = layout.rootWindowInsets
   @JvmStatic
   fun getAutofillId(layout: TextInputLayout): AutofillId? =
     layout.autofillId

@@ -44,7 +44,7 @@ class BackEndVersionService @Inject constructor(
     private fun setIsBackEndVersionNew(version: String?) {
         // A null result counts as false, so a missing or unrecognised version is stored as not
         // new.
-        preferenceService.setBoolean(IS_BACK_END_VERSION_NEW_KEY, version.isBackEndVersionNew() == true)
+        preferenceService.setBoolean(IS_BACK_END_VERSION_NEW_KEY, isBackEndVersionNew(version) == true)
     }
 
     companion object {

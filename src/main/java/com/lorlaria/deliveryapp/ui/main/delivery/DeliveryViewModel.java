@@ -195,7 +195,7 @@ public class DeliveryViewModel extends ViewModel {
             // Each processed item gets its own lists, but the attribute and value objects are
             // shared across all items.
             List<Attribute> mAttributes = new ArrayList<>();
-            List<AttributeValue<?>> mValues = new ArrayList<>();
+            List<AttributeValue> mValues = new ArrayList<>();
             Stream.of(attributes).forEach(entry -> {
                 mAttributes.add(entry.getKey());
                 mValues.add(entry.getValue());

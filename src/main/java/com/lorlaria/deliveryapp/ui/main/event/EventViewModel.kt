@@ -166,7 +166,7 @@ class EventViewModel @Inject constructor(
             // This changes the passed Item itself, not a copy, before it is attached.
             item?.state = eventType?.resultingState
             processedItem.item = item
-            processedItem.attributes = attributes
+            processedItem.setAttributes(attributes)
             processedItem.values = attributeValues
 
             if (paymentMethod != null) {

@@ -72,7 +72,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
 			// Sums all charge amounts whatever their currency, e.g. charges 2.5 and 1.0 give 3.5.
 			// The currency shown is the first charge's. No charges gives 0 and a null currency.
 			double totalPrice = Stream.of(item.getCharges())
-					.mapToDouble(charge -> charge.getAmount())
+					.mapToDouble(charge -> charge.getValue())
 					.sum();
 			String currency = Stream.of(item.getCharges())
 					.map(Charge::getCurrency)

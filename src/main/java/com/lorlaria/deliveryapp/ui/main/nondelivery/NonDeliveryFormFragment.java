@@ -42,6 +42,7 @@ import com.lorlaria.deliveryapp.model.reference.attribute.AttributeMoney;
 import com.lorlaria.deliveryapp.model.reference.attribute.AttributeObject;
 import com.lorlaria.deliveryapp.model.reference.attribute.AttributeSignature;
 import com.lorlaria.deliveryapp.model.reference.attribute.AttributeText;
+import com.lorlaria.deliveryapp.model.reference.attribute.AttributeValue;
 import com.lorlaria.deliveryapp.services.platform.preference.PreferenceService;
 import com.lorlaria.deliveryapp.ui.ViewModelFactory;
 import com.lorlaria.deliveryapp.ui.main.delivery.DeliveryFragmentArgs;
@@ -279,7 +280,7 @@ public class NonDeliveryFormFragment extends DaggerFragment {
 				.distinctBy(Attribute::getName)
 				.toList();
 
-		MyLinkedMap<Attribute, Object> attributeObjectMap = new MyLinkedMap<>();
+		MyLinkedMap<Attribute, AttributeValue<?>> attributeObjectMap = new MyLinkedMap<>();
 		// Every attribute starts with no value.
 		for (Attribute attribute : distinctAttributes) {
 			attributeObjectMap.put(attribute, null);
@@ -293,7 +294,7 @@ public class NonDeliveryFormFragment extends DaggerFragment {
 		// Errors are shown before finishing, so missing values are flagged if finishDelivery
 		// refuses. Navigation to toDnlFragment happens only on success.
 		attributeAdapter.setShowErrors(true);
-		MyLinkedMap<Attribute, Object> attributeObjectMap = attributeAdapter.getData();
+		MyLinkedMap<Attribute, AttributeValue<?>> attributeObjectMap = attributeAdapter.getData();
 		boolean deliveryFinished = viewModel.finishDelivery(itemsForNonDelivery, attributeObjectMap, referenceData);
 		if (deliveryFinished) {
 			NavHostFragment.findNavController(NonDeliveryFormFragment.this).navigate(NonDeliveryFormFragmentDirections.toDnlFragment());

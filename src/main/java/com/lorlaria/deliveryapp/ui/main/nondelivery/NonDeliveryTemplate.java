@@ -71,7 +71,7 @@ public class NonDeliveryTemplate {
                 // All charge amounts are added whatever their currency. For example, 2.50 and 1.00
                 // give 3.50. With no charges the sum is 0.0.
                 double chargesAmount = Stream.of(item.getCharges())
-                        .mapToDouble(Charge::getAmount)
+                        .mapToDouble(Charge::getValue)
                         .sum();
                 // Only the first charge's currency labels the total, and it stays null when there
                 // are no charges. A failure here abandons the whole document, not just this card.

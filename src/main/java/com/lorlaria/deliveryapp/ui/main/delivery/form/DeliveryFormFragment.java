@@ -123,7 +123,7 @@ public class DeliveryFormFragment extends DaggerFragment {
             attributeAdapter.getData().put(attribute, new AttributeObject((CollectionItem) object));
         }
         if (attribute.getType() == Attribute.Type.MONEY) {
-            attributeAdapter.getData().put(attribute, new AttributeMoney((Pair<Float, String>) object));
+            attributeAdapter.getData().put(attribute, new AttributeMoney((Pair<CollectionItem, Float>) object));
         }
     };
 

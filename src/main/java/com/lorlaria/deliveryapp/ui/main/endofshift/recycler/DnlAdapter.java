@@ -19,7 +19,6 @@ import com.lorlaria.deliveryapp.model.dnl.Charge;
 import com.lorlaria.deliveryapp.model.dnl.Dnl;
 import com.lorlaria.deliveryapp.model.dnl.Item;
 import com.lorlaria.deliveryapp.model.new_back_end_version_models.ItemStatus;
-import com.lorlaria.deliveryapp.ui.main.delivery.DeliveryViewModel$$ExternalSyntheticLambda4;
 import com.lorlaria.deliveryapp.utils.CurrencyUtils;
 import com.lorlaria.deliveryapp.utils.ui.recyclerview.ExpandableAdapter;
 
@@ -126,11 +125,11 @@ public class DnlAdapter extends ExpandableAdapter<DnlAdapter.DnlViewHolder> {
                     .filter(item -> item.getItemStatus() == ItemStatus.DELIVERED ||
                             item.getItemStatus() == ItemStatus.PICKED_UP_SUCCESSFUL)
                     .flatMapToDouble(item -> Stream.of(item.getCharges())
-                            .mapToDouble(new DeliveryViewModel$$ExternalSyntheticLambda4()))
+                            .mapToDouble(Charge::getValue))
                     .sum() ;
             double totalValue =  Stream.of(dnl.getItems())
                     .flatMapToDouble(item -> Stream.of(item.getCharges())
-                            .mapToDouble(new DeliveryViewModel$$ExternalSyntheticLambda4()))
+                            .mapToDouble(Charge::getValue))
                     .sum();
 
             // The currency of the first charge found is used for both amounts. It is null when no

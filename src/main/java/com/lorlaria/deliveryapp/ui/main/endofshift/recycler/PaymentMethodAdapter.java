@@ -14,7 +14,6 @@ import com.lorlaria.deliveryapp.R;
 import com.lorlaria.deliveryapp.model.dnl.Charge;
 import com.lorlaria.deliveryapp.model.dnl.Item;
 import com.lorlaria.deliveryapp.model.reference.PaymentMethod;
-import com.lorlaria.deliveryapp.ui.main.delivery.DeliveryViewModel$$ExternalSyntheticLambda4;
 import com.lorlaria.deliveryapp.utils.CurrencyUtils;
 import com.lorlaria.deliveryapp.utils.MyLinkedMap;
 
@@ -112,7 +111,7 @@ public class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMethodAdap
 
             final double totalValueValue = Stream.of(items)
                     .flatMap(item -> Stream.of(item.getCharges()))
-                    .mapToDouble(new DeliveryViewModel$$ExternalSyntheticLambda4()).sum() ;
+                    .mapToDouble(Charge::getValue).sum() ;
 
             // The currency of the first charge in the group; null if the group has no charges.
             final String currencyValue = Stream.of(items)

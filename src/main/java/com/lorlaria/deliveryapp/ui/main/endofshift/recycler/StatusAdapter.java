@@ -15,7 +15,6 @@ import com.lorlaria.deliveryapp.R;
 import com.lorlaria.deliveryapp.model.dnl.Charge;
 import com.lorlaria.deliveryapp.model.dnl.Item;
 import com.lorlaria.deliveryapp.model.new_back_end_version_models.ItemStatus;
-import com.lorlaria.deliveryapp.ui.main.delivery.DeliveryViewModel$$ExternalSyntheticLambda4;
 import com.lorlaria.deliveryapp.utils.CurrencyUtils;
 import com.lorlaria.deliveryapp.utils.MyLinkedMap;
 
@@ -117,7 +116,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
 
             final double totalValueValue = Stream.of(items)
                     .flatMap(item -> Stream.of(item.getCharges()))
-                    .mapToDouble(new DeliveryViewModel$$ExternalSyntheticLambda4()).sum() ;
+                    .mapToDouble(Charge::getValue).sum() ;
 
             // The currency of the first charge in the group; null if the group has no charges.
             final String currencyValue = Stream.of(items)

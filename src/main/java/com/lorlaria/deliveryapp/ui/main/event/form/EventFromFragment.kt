@@ -35,6 +35,7 @@ import com.lorlaria.deliveryapp.model.reference.attribute.AttributeMoney
 import com.lorlaria.deliveryapp.model.reference.attribute.AttributeObject
 import com.lorlaria.deliveryapp.model.reference.attribute.AttributeSignature
 import com.lorlaria.deliveryapp.model.reference.attribute.AttributeText
+import com.lorlaria.deliveryapp.model.reference.attribute.AttributeValue
 import com.lorlaria.deliveryapp.ui.ViewModelFactory
 import com.lorlaria.deliveryapp.ui.main.delivery.form.SignaturePickerDialogFragment
 import com.lorlaria.deliveryapp.ui.main.event.EventFragmentArgs
@@ -123,7 +124,7 @@ class EventFromFragment : DaggerFragment() {
             if (attribute?.type == Attribute.Type.MONEY) {
                 attributeAdapter.data.put(
                     attribute,
-                    AttributeMoney(value as? Pair<*, *>)
+                    AttributeMoney(value as? Pair<CollectionItem, Float>)
                 )
             }
         }
@@ -194,10 +195,10 @@ class EventFromFragment : DaggerFragment() {
 
         viewModel.initMediatorLiveData(args.eventType)
 
-        viewModel.doneButtonConditions.observe(viewLifecycleOwner) {
+        viewModel.getDoneButtonConditions().observe(viewLifecycleOwner) {
             binding.buttonDone.isEnabled = it
         }
-        viewModel.printButtonConditions.observe(viewLifecycleOwner) {
+        viewModel.getPrintButtonConditions().observe(viewLifecycleOwner) {
             binding.buttonPrint.isEnabled = it
         }
 
@@ -244,7 +245,7 @@ class EventFromFragment : DaggerFragment() {
         // "signature" yield one row.
         val uniqueAttributes = Stream.of(eventAttributes).distinctBy { it?.name }.toList()
 
-        val attributesAndValues = MyLinkedMap<Attribute, Any?>()
+        val attributesAndValues = MyLinkedMap<Attribute, AttributeValue<*>?>()
         // Every attribute starts with a null value, so all rows open empty.
         uniqueAttributes.forEach { attributesAndValues.put(it, null) }
 
@@ -258,7 +259,7 @@ class EventFromFragment : DaggerFragment() {
         // Errors are switched on before finishing, so rows missing values are flagged when
         // finishEvent returns false and the screen stays open.
         attributeAdapter.setShowErrors(true)
-        val values: MutableMap<Attribute?, Any?> = attributeAdapter.data
+        val values = attributeAdapter.data
 
         val eventFinished: Boolean = viewModel.finishEvent(
             items,

@@ -157,7 +157,7 @@ public class EventPaymentFragment extends DaggerFragment {
                     }
                 })
                 .mapToDouble(
-                        Charge::getAmount
+                        Charge::getValue
                 ).sum();
 
         // The currency comes from the first charge of any item; with no charges at all it is null.

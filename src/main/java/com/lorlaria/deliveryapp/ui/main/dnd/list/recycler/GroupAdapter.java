@@ -324,7 +324,7 @@ public class GroupAdapter extends ExpandableAdapter<RecyclerView.ViewHolder> {
                             return true;
                         }
                         return chargeType.equals("Pickup");
-                    }).mapToDouble((Charge::getAmount)).sum();
+                    }).mapToDouble((Charge::getValue)).sum();
                     deliveryInstructionsLabel.setText(R.string.fragment_dnd_list_pickup_instructions);
                     deliveryInstructions.setText(item.getPickupInstructions());
                 } else {
@@ -334,7 +334,7 @@ public class GroupAdapter extends ExpandableAdapter<RecyclerView.ViewHolder> {
                             return true;
                         }
                         return chargeType.equals("Delivery");
-                    }).mapToDouble((Charge::getAmount)).sum();
+                    }).mapToDouble((Charge::getValue)).sum();
                     deliveryInstructions.setText(item.getDeliveryInstructions());
                 }
             } else {
