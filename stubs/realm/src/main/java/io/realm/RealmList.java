@@ -19,6 +19,11 @@ public class RealmList<E> extends ArrayList<E> {
     RealmList(Class<E> clazz, OsList osList, BaseRealm realm) {
     }
 
+    public E first() {
+        if (isEmpty()) throw new IndexOutOfBoundsException("The list is empty.");
+        return get(0);
+    }
+
     public boolean isManaged() {
         return false;
     }

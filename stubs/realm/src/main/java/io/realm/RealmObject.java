@@ -5,6 +5,7 @@
 package io.realm;
 
 import java.util.Collections;
+import java.util.IdentityHashMap;
 
 public abstract class RealmObject implements RealmModel {
     transient RealmStore store;
@@ -21,6 +22,12 @@ public abstract class RealmObject implements RealmModel {
     public final void deleteFromRealm() {
         if (store == null) throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
         store.delete(Collections.singletonList(this));
+    }
+
+    /** A snapshot that other threads may read: here a detached deep copy. */
+    @SuppressWarnings("unchecked")
+    public final <E extends RealmModel> E freeze() {
+        return (E) RealmStore.copyOut(this, new IdentityHashMap<>());
     }
 
     public static <E extends RealmModel> boolean isValid(E object) {
