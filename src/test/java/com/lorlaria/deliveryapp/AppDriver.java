@@ -1,0 +1,105 @@
+package com.lorlaria.deliveryapp;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.Navigation;
+
+import com.lorlaria.deliveryapp.ui.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.BackEnd;
+
+/** Drives the app as a user does, against the back-end stand-in on localhost. */
+public final class AppDriver {
+    public final BackEnd backEnd;
+    public MainActivity activity;
+
+    private AppDriver(BackEnd backEnd) {
+        this.backEnd = backEnd;
+    }
+
+    /** Starts a fresh back end and stores its address as the base-URL screen does when it is remembered. */
+    public static AppDriver withBackEnd(boolean secure) throws Exception {
+        AppDriver driver = new AppDriver(BackEnd.start(0, secure));
+        RuntimeEnvironment.getApplication().getSharedPreferences("UPU_Delivery_App", Context.MODE_PRIVATE).edit()
+                .putString("base_url", driver.backEnd.url()).putBoolean("base_url_secure", secure).commit();
+        return driver;
+    }
+
+    public MainActivity launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Launches the app and logs in; the splash screen's delay is let pass. */
+    public MainActivity loginAs(String username, String password) {
+        launch();
+        waitFor(() -> destination() == R.id.splash_fragment || destination() == R.id.login_fragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitFor(() -> destination() == R.id.login_fragment);
+        List<EditText> fields = views(currentFragment().requireView(), EditText.class);
+        fields.get(0).setText(username);
+        fields.get(1).setText(password);
+        views(currentFragment().requireView(), android.widget.Button.class).get(0).performClick();
+        return activity;
+    }
+
+    public int destination() {
+        return Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId();
+    }
+
+    public Fragment currentFragment() {
+        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    public void stop() {
+        if (activity != null) activity.finish();
+        backEnd.stop();
+    }
+
+    /** Runs the main looper and lets background work (network, workers) finish, until the condition holds. */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("timed out");
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) found.add(type.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) found.addAll(views(((ViewGroup) root).getChildAt(i), type));
+        }
+        return found;
+    }
+
+}
