@@ -1,0 +1,191 @@
+package com.lorlaria.deliveryapp.ui.main.dnl;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.lorlaria.deliveryapp.AppDriver;
+import com.lorlaria.deliveryapp.R;
+import com.lorlaria.deliveryapp.dagger.modules.ApiModule;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** Job 7: the delivery note lists are downloaded and browsed (issue 8: each user sees its own items). */
+@RunWith(RobolectricTestRunner.class)
+public class DnlFlowTest {
+    private AppDriver app;
+
+    @BeforeClass
+    @AfterClass
+    public static void dropStatics() throws Exception {
+        resetStatics();
+    }
+
+    @After
+    public void stop() throws Exception {
+        if (app != null) app.stop();
+        resetStatics();
+    }
+
+    /**
+     * ApiModule's Retrofit and WorkManager's instance are static and would outlive a test's
+     * application; dropped between tests, the next application makes its own.
+     */
+    public static void resetStatics() throws Exception {
+        for (Field field : new Field[]{ApiModule.class.getDeclaredField("retrofit"), WorkManagerImpl.class.getDeclaredField("sDefaultInstance")}) {
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        WorkManagerImpl.setDelegate(null);
+        Trackers.setInstance(null);
+    }
+
+    /** The device's network becomes validated, as WorkManager's network constraint asks. */
+    public static void validatedNetwork() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(manager.getActiveNetwork(), capabilities);
+        }
+    }
+
+    public static List<String> texts(View root) {
+        return AppDriver.views(root, TextView.class).stream().filter(View::isShown)
+                .map(v -> v.getText().toString()).collect(Collectors.toList());
+    }
+
+    private List<String> texts() {
+        return texts(app.activity.getWindow().getDecorView());
+    }
+
+    /** The list row (a direct child of a RecyclerView) that shows this text. */
+    public static View row(View root, String text) {
+        View view = AppDriver.views(root, TextView.class).stream().filter(v -> v.getText().toString().equals(text)).findFirst().get();
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+
+    private View row(String text) {
+        return row(app.currentFragment().requireView(), text);
+    }
+
+    private void choose(String itemText, int option) {
+        row(itemText).performLongClick();
+        AppDriver.idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, option, option);
+        AppDriver.idle();
+    }
+
+    @Test
+    public void courier2GetsItsListFromTheWorkerAndOpensAnItem() throws Exception {
+        validatedNetwork();
+        app = AppDriver.withBackEnd(false);
+        app.loginAs("courier2", "secret2");
+        AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
+        validatedNetwork();
+        AppDriver.waitFor(() -> texts().contains("DNL-3"));
+        assertTrue(texts().contains("0 / 2"));
+        assertFalse(texts().contains("RR056789010XX"));
+
+        row("DNL-3").findViewById(R.id.arrow).performClick();
+        AppDriver.waitFor(() -> texts().contains("RR056789010XX") && texts().contains("CP067890122XX"));
+        row("DNL-3").performClick();
+        AppDriver.waitFor(() -> !texts().contains("RR056789010XX"));
+
+        row("DNL-3").performClick();
+        AppDriver.waitFor(() -> texts().contains("CP067890122XX"));
+        row("CP067890122XX").performClick();
+        AppDriver.waitFor(() -> app.destination() == R.id.dnd_fragment);
+        assertArrayEquals(new String[]{"U-0006"}, app.currentFragment().requireArguments().getStringArray("items"));
+    }
+
+    @Test
+    public void courier1RefreshesTheFacilityListAndReachesTheParty() throws Exception {
+        app = AppDriver.withBackEnd(false);
+        app.loginAs("courier1", "secret1");
+        AppDriver.waitFor(() -> app.destination() == R.id.facility_fragment);
+        View facilityView = app.currentFragment().requireView();
+        AppDriver.views(facilityView, Spinner.class).get(0).setSelection(0);
+        AppDriver.idle();
+        facilityView.findViewById(R.id.buttonStart).performClick();
+        AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
+        String noList = app.activity.getString(R.string.fragment_dnl_no_dnl);
+        AppDriver.waitFor(() -> texts().contains(noList));
+
+        refresh();
+        AppDriver.waitFor(() -> texts().contains("DNL-1"));
+        assertFalse(texts().contains("DNL-2"));
+        row("DNL-1").performClick();
+        AppDriver.waitFor(() -> texts().contains("CP045678905XX"));
+        // a pick-up: the sender is the party shown, copied, called and detailed
+        assertTrue(texts().contains("Carl Reed"));
+
+        choose("CP045678905XX", 0);
+        ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("7 Elm St"));
+        assertEquals(app.activity.getString(R.string.text_copied_to_clipboard), ShadowToast.getTextOfLatestToast());
+
+        Application application = RuntimeEnvironment.getApplication();
+        choose("CP045678905XX", 1);
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(app.activity).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(application).grantPermissions(Manifest.permission.CALL_PHONE);
+        choose("CP045678905XX", 1);
+        Intent call = shadowOf(application).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:+100000003", call.getDataString());
+
+        choose("CP045678905XX", 2);
+        View details = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(((TextView) details.findViewById(R.id.senderNameTextView)).getText().toString().contains("Carl Reed"));
+        assertTrue(((TextView) details.findViewById(R.id.recipientNameTextView)).getText().toString().contains("Online Shop"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // without the back end the refresh reports the app offline and keeps the list
+        app.backEnd.stop();
+        refresh();
+        String offline = app.activity.getString(R.string.APP_OFFLINE_INFO);
+        AppDriver.waitFor(() -> texts().contains(offline));
+        assertTrue(texts().contains("DNL-1"));
+    }
+
+    private void refresh() throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(app.currentFragment().requireView().findViewById(R.id.swipeLayout))).onRefresh();
+    }
+}
