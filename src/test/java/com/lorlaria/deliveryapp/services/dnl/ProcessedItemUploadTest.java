@@ -1,0 +1,230 @@
+package com.lorlaria.deliveryapp.services.dnl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.google.gson.JsonObject;
+import com.lorlaria.deliveryapp.AppDriver;
+import com.lorlaria.deliveryapp.CustomApplication;
+import com.lorlaria.deliveryapp.R;
+import com.lorlaria.deliveryapp.dagger.DaggerAppComponent;
+import com.lorlaria.deliveryapp.dagger.modules.ApiModule;
+import com.lorlaria.deliveryapp.services.SyncService;
+import com.lorlaria.deliveryapp.model.dnl.Dnl;
+import com.lorlaria.deliveryapp.model.dnl.Item;
+import com.lorlaria.deliveryapp.model.dnl.ProcessedItem;
+import com.lorlaria.deliveryapp.model.new_back_end_version_models.ItemStatus;
+import com.lorlaria.deliveryapp.model.reference.attribute.Attribute;
+import com.lorlaria.deliveryapp.model.reference.attribute.AttributeSignature;
+import com.lorlaria.deliveryapp.ui.main.delivery.form.DeliveryFormFragment;
+import com.lorlaria.deliveryapp.ui.main.delivery.payment.DeliveryPaymentFragment;
+import com.lorlaria.deliveryapp.ui.main.dnd.DndFragmentDirections;
+import com.lorlaria.deliveryapp.ui.main.dnl.DnlFragment;
+import com.lorlaria.deliveryapp.ui.main.dnl.DnlFragmentDirections;
+import com.lorlaria.deliveryapp.ui.main.dnl.DnlViewModel;
+import com.lorlaria.deliveryapp.ui.main.generic.recycler.AttributeAdapter;
+
+import io.realm.Realm;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.backend.BackEnd;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProcessedItemUploadTest {
+    private AppDriver app;
+    private BackEnd later;
+
+    @After
+    public void stop() {
+        if (app != null) app.stop();
+        if (later != null) later.stop();
+    }
+
+    @Test
+    public void recordedDeliveryReachesBackEndAndNextDownload() throws Exception {
+        app = courier2();
+        deliver(app, "U-0005");
+
+        AppDriver.waitFor(() -> !app.backEnd.events("U-0005").isEmpty() && pending().isEmpty());
+        JsonObject body = app.backEnd.events("U-0005").get(0);
+        assertEquals("07", body.get("EventType").getAsString());
+        assertEquals("courier2", body.get("UserName").getAsString());
+        assertEquals("RR056789010XX", body.get("Identifier").getAsString());
+        assertEquals("FAC1", body.get("Facility").getAsString());
+        assertTrue(body.get("TimeStamp").getAsString().matches("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\d\\.\\d{3} .+"));
+        assertEquals(0, body.getAsJsonObject("MailItemAttributes").size());
+        JsonObject attributes = body.getAsJsonObject("EventAttributes");
+        assertEquals("Eve Moss", attributes.get("receiverName").getAsString());
+        assertTrue(attributes.get("signature").getAsString().startsWith("data:image/png;base64,iVBOR"));
+
+        long before = System.currentTimeMillis();
+        refresh(app);
+        AppDriver.waitFor(() -> dnl(app, "DNL-3").getCreationDate().getTime() >= before);
+        assertEquals("07", item(app, "U-0005").getState());
+        assertEquals(ItemStatus.DELIVERED, item(app, "U-0005").getItemStatus());
+    }
+
+    @Test
+    public void whatTheBackEndDidNotTakeStaysForTheNextRun() throws Exception {
+        app = courier2();
+
+        // Unreachable: the run fails and the delivery stays stored.
+        app.backEnd.stop();
+        deliver(app, "U-0005");
+        AppDriver.waitFor(() -> uploads().contains(WorkInfo.State.FAILED));
+        assertEquals(1, pending().size());
+
+        // A back end that knows not the session's token refuses both; the run ends and keeps them.
+        later = BackEnd.start(app.backEnd.port(), false);
+        deliver(app, "U-0006");
+        AppDriver.waitFor(() -> uploads().contains(WorkInfo.State.SUCCEEDED));
+        assertEquals(2, pending().size());
+
+        // Log out (past the warning about pending events) and in again: SyncService's periodic run sends both, the money
+        // attribute as amount and currency.
+        Field menu = DnlFragment.class.getDeclaredField("popupMenu");
+        menu.setAccessible(true);
+        ((PopupMenu) menu.get(app.currentFragment())).getMenu().performIdentifierAction(R.id.logout, 0);
+        for (int i = 0; i < 2; i++) {
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            AppDriver.idle();
+        }
+        AppDriver.waitFor(() -> app.destination() == R.id.login_fragment);
+        List<EditText> fields = AppDriver.views(app.currentFragment().requireView(), EditText.class);
+        fields.get(0).setText("courier2");
+        fields.get(1).setText("secret2");
+        AppDriver.views(app.currentFragment().requireView(), Button.class).get(0).performClick();
+        AppDriver.waitFor(() -> later.events("U-0005").size() + later.events("U-0006").size() == 2 && pending().isEmpty());
+        JsonObject attributes = later.events("U-0006").get(0).getAsJsonObject("EventAttributes");
+        assertEquals("Eve Moss", attributes.get("receiverName").getAsString());
+        assertEquals(0.0, attributes.getAsJsonObject("codAmount").get("Amount").getAsDouble(), 0);
+        assertEquals("EUR", attributes.getAsJsonObject("codAmount").get("Currency").getAsString());
+    }
+
+    private List<WorkInfo.State> uploads() {
+        List<WorkInfo.State> states = new ArrayList<>();
+        try {
+            for (WorkInfo info : WorkManager.getInstance(app.activity).getWorkInfosByTag(SyncService.PROCESSED_ITEM_WORKER_TAG).get()) states.add(info.getState());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        return states;
+    }
+
+    /** The app started afresh, logged in as courier2 on the DNL screen with the lists downloaded. */
+    public static AppDriver courier2() throws Exception {
+        // As in a new process, WorkManager and Retrofit, kept in static fields from an earlier test, are built anew for
+        // this test's application and back end.
+        for (Field field : new Field[]{WorkManagerImpl.class.getDeclaredField("sDefaultInstance"),
+                WorkManagerImpl.class.getDeclaredField("sDelegatedInstance"), ApiModule.class.getDeclaredField("retrofit")}) {
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        DaggerAppComponent.builder().application(CustomApplication.get()).build().inject(CustomApplication.get());
+        AppDriver app = AppDriver.withBackEnd(false);
+        online();
+        app.loginAs("courier2", "secret2");
+        AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
+        refresh(app);
+        AppDriver.waitFor(() -> item(app, "U-0006") != null);
+        return app;
+    }
+
+    /** Records a delivery through the delivery screens: a payment method when the items carry charges, the typed receiver's name and a signature. */
+    public static void deliver(AppDriver app, String... ids) {
+        NavController nav = Navigation.findNavController(app.activity, R.id.nav_host_fragment);
+        nav.navigate(DnlFragmentDirections.toDndFragment(ids));
+        nav.navigate(DndFragmentDirections.toDeliveryFragment(ids));
+        AppDriver.waitFor(() -> step(app) instanceof DeliveryFormFragment || step(app) instanceof DeliveryPaymentFragment
+                && !AppDriver.views(step(app).requireView(), RadioButton.class).isEmpty());
+        if (step(app) instanceof DeliveryPaymentFragment) {
+            AppDriver.views(step(app).requireView(), RadioButton.class).get(0).performClick();
+            step(app).requireView().findViewById(R.id.buttonNext).performClick();
+        }
+        AppDriver.waitFor(() -> step(app) instanceof DeliveryFormFragment && attributes(app).getItemCount() > 0);
+        AppDriver.views(step(app).requireView(), EditText.class).get(0).setText("Eve Moss");
+        for (Attribute attribute : attributes(app).getData().keySet()) {
+            if (attribute.getType() == Attribute.Type.SIGNATURE) {
+                attributes(app).getData().put(attribute, new AttributeSignature(Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888)));
+            }
+        }
+        step(app).requireView().findViewById(R.id.buttonDone).performClick();
+        AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
+    }
+
+    /** The device's network is up and validated, which WorkManager's network constraint asks for. */
+    public static void online() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /** Pulls the DNL list down, as the user refreshes it. */
+    public static void refresh(AppDriver app) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(app.currentFragment().requireView().findViewById(R.id.swipeLayout))).onRefresh();
+    }
+
+    private static Fragment step(AppDriver app) {
+        Fragment host = app.currentFragment().getChildFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static AttributeAdapter attributes(AppDriver app) {
+        return (AttributeAdapter) ((RecyclerView) step(app).requireView().findViewById(R.id.recyclerViewAttributes)).getAdapter();
+    }
+
+    public static List<ProcessedItem> pending() {
+        return Realm.getDefaultInstance().where(ProcessedItem.class).findAll();
+    }
+
+    public static Dnl dnl(AppDriver app, String id) {
+        DnlViewModel viewModel = new ViewModelProvider(Navigation.findNavController(app.activity, R.id.nav_host_fragment)
+                .getViewModelStoreOwner(R.id.main_navigation_graph)).get(DnlViewModel.class);
+        List<Dnl> dnls = viewModel.getDnlAndSettings().getValue() == null ? null : viewModel.getDnlAndSettings().getValue().first;
+        for (Dnl dnl : dnls == null ? List.<Dnl>of() : dnls) if (dnl.getId().equals(id)) return dnl;
+        return null;
+    }
+
+    public static Item item(AppDriver app, String uniqueId) {
+        Dnl dnl = dnl(app, "DNL-3");
+        if (dnl != null) for (Item item : dnl.getItems()) if (item.getUniqueIdentifier().equals(uniqueId)) return item;
+        return null;
+    }
+}
