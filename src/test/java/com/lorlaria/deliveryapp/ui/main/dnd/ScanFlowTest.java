@@ -9,10 +9,12 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lorlaria.deliveryapp.AppDriver;
 import com.lorlaria.deliveryapp.R;
 import com.lorlaria.deliveryapp.model.dnl.Dnl;
+import com.lorlaria.deliveryapp.model.dnl.Item;
 import com.lorlaria.deliveryapp.ui.main.dnd.list.DndListFragment;
 import com.lorlaria.deliveryapp.ui.main.dnd.scan.DndScanFragment;
 
@@ -22,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import io.realm.Realm;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanFlowTest {
@@ -47,9 +51,24 @@ public class ScanFlowTest {
         app = AppDriver.withBackEnd(false);
         app.loginAs("courier2", "secret2");
         AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
+        pullToRefresh(app.currentFragment().requireView().findViewById(R.id.swipeLayout));
+        AppDriver.waitFor(() -> stored() == 2);
         app.currentFragment().requireView().findViewById(R.id.buttonScan).performClick();
         AppDriver.waitFor(() -> app.destination() != R.id.dnl_fragment && inner() instanceof DndScanFragment
                 && inner().getChildFragmentManager().findFragmentById(R.id.placeholder) != null);
+    }
+
+    /** What a pull on the DNL list does. */
+    static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    }
+
+    private static long stored() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm.where(Item.class).findAll().size();
+        }
     }
 
     @Test
@@ -74,6 +93,7 @@ public class ScanFlowTest {
         assertEquals(2, list.getAdapter().getItemCount());
         try (Realm realm = Realm.getDefaultInstance()) {
             Dnl manual = realm.where(Dnl.class).equalTo("id", Dnl.MANUALLY_SCANNED_ID).findFirst();
+            assertEquals(1, manual.getItems().size());
             assertEquals("U-0007", manual.getItems().get(0).getUniqueIdentifier());
         }
     }
