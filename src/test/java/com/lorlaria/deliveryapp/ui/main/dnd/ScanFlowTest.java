@@ -13,15 +13,34 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lorlaria.deliveryapp.AppDriver;
 import com.lorlaria.deliveryapp.R;
+import com.lorlaria.deliveryapp.dagger.modules.ApiModule;
 import com.lorlaria.deliveryapp.model.dnl.Dnl;
 import com.lorlaria.deliveryapp.model.dnl.Item;
+import com.lorlaria.deliveryapp.model.new_back_end_version_models.ItemStatus;
 import com.lorlaria.deliveryapp.ui.main.dnd.list.DndListFragment;
 import com.lorlaria.deliveryapp.ui.main.dnd.scan.DndScanFragment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.Navigation;
+
+import com.google.android.gms.vision.barcode.Barcode;
+import com.lorlaria.deliveryapp.ui.main.dnl.DnlFragmentDirections;
+import com.lorlaria.deliveryapp.ui.main.settings.SettingsFragment;
+import com.notbytes.barcode_reader.BarcodeReaderFragment;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import io.realm.Realm;
 
@@ -32,8 +51,16 @@ public class ScanFlowTest {
     private AppDriver app;
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         if (app != null) app.stop();
+        forgetRetrofit();
+    }
+
+    /** ApiModule keeps its Retrofit (and so the back end's address) in a static field, which outlives the test. */
+    static void forgetRetrofit() throws Exception {
+        Field retrofit = ApiModule.class.getDeclaredField("retrofit");
+        retrofit.setAccessible(true);
+        retrofit.set(null, null);
     }
 
     /** The fragment shown in DndFragment's own nav host. */
@@ -47,12 +74,23 @@ public class ScanFlowTest {
     }
 
     /** Logs courier2 in and presses "scan" on the DNL list, which opens the scan screen of an empty selection. */
-    private void openScan() throws Exception {
+    private void openScan(boolean camera) throws Exception {
         app = AppDriver.withBackEnd(false);
         app.loginAs("courier2", "secret2");
         AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
+        if (camera) {
+            Navigation.findNavController(app.activity, R.id.nav_host_fragment).navigate(DnlFragmentDirections.toSettingsFragment());
+            AppDriver.waitFor(() -> app.currentFragment() instanceof SettingsFragment);
+            app.currentFragment().requireView().findViewById(R.id.scanner_device_camera).performClick();
+            app.activity.onBackPressed();
+            AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
+        }
         pullToRefresh(app.currentFragment().requireView().findViewById(R.id.swipeLayout));
-        AppDriver.waitFor(() -> stored() == 2);
+        AppDriver.waitFor(() -> stored("U-0006") != null);
+        if (camera) { // a second download gives known items the status of their state
+            pullToRefresh(app.currentFragment().requireView().findViewById(R.id.swipeLayout));
+            AppDriver.waitFor(() -> stored("U-0006").getItemStatus() == ItemStatus.NOT_DELIVERED);
+        }
         app.currentFragment().requireView().findViewById(R.id.buttonScan).performClick();
         AppDriver.waitFor(() -> app.destination() != R.id.dnl_fragment && inner() instanceof DndScanFragment
                 && inner().getChildFragmentManager().findFragmentById(R.id.placeholder) != null);
@@ -65,15 +103,16 @@ public class ScanFlowTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
-    private static long stored() {
+    private static Item stored(String uniqueId) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            return realm.where(Item.class).findAll().size();
+            Item item = realm.where(Item.class).equalTo("uniqueIdentifier", uniqueId).findFirst();
+            return item == null ? null : realm.copyFromRealm(item);
         }
     }
 
     @Test
     public void scannedAndTypedBarcodesBecomeTheSelection() throws Exception {
-        openScan();
+        openScan(false);
         app.activity.sendBroadcast(new Intent("com.zebra.datacapture1.ACTION")
                 .putExtra("com.symbol.datawedge.data_string", "RR056789010XX "));
         AppDriver.waitFor(() -> text(R.id.scannedBarcodes).contains("RR056789010XX"));
@@ -96,5 +135,50 @@ public class ScanFlowTest {
             assertEquals(1, manual.getItems().size());
             assertEquals("U-0007", manual.getItems().get(0).getUniqueIdentifier());
         }
+    }
+
+    private void camera(String barcode) {
+        Barcode detected = new Barcode();
+        detected.rawValue = barcode;
+        Fragment scanner = inner().getChildFragmentManager().findFragmentById(R.id.placeholder);
+        ((BarcodeReaderFragment) scanner.getChildFragmentManager().findFragmentById(R.id.rootView)).onBarcodeDetected(detected);
+        AppDriver.waitFor(() -> !dialogText().isEmpty()
+                || inner().getChildFragmentManager().findFragmentByTag("ItemPickerDialogFragment") != null
+                || text(R.id.scannedBarcodes).contains(barcode));
+    }
+
+    private static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null || !dialog.isShowing() || dialog instanceof ProgressDialog ? null : dialog.findViewById(android.R.id.message);
+        return message == null ? "" : message.getText().toString();
+    }
+
+    @Test
+    public void cameraScansAskWhenItemIsNotPlain() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        openScan(true);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            Item twin = stored("U-0005");
+            twin.setUniqueIdentifier("U-0005B");
+            twin.setComposeId();
+            realm.executeTransaction(r -> r.insertOrUpdate(twin));
+        }
+
+        camera("CP067890122XX"); // U-0006 was not delivered before: the app asks first
+        assertEquals(app.activity.getString(R.string.DLV_ADDITEM_NONDELIVERED_W), dialogText());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.waitFor(() -> text(R.id.scannedBarcodes).contains("CP067890122XX"));
+
+        camera("RR056789010XX"); // two stored items carry it: the user picks one
+        DialogFragment picker = (DialogFragment) inner().getChildFragmentManager().findFragmentByTag("ItemPickerDialogFragment");
+        RecyclerView rows = picker.requireView().findViewById(R.id.recyclerView);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        rows.getChildAt(1).performClick();
+        AppDriver.waitFor(() -> text(R.id.scannedBarcodes).contains("RR056789010XX"));
+
+        camera("RR999999999XX"); // unknown to the back end too
+        AppDriver.waitFor(() -> !dialogText().isEmpty());
+        assertEquals(app.activity.getString(R.string.fragment_dnd_scan_item_not_found), dialogText());
+        assertEquals("0 / 0 + 2", text(R.id.scannedCounter));
     }
 }
