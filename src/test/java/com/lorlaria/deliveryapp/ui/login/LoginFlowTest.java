@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -14,8 +15,15 @@ import android.widget.TextView;
 import com.lorlaria.deliveryapp.AppDriver;
 import com.lorlaria.deliveryapp.R;
 import com.lorlaria.deliveryapp.dagger.modules.ApiModule;
+import com.google.gson.Gson;
+import com.lorlaria.deliveryapp.model.dnl.Item;
+import com.lorlaria.deliveryapp.model.user.Facility;
 import com.lorlaria.deliveryapp.model.user.User;
 import com.lorlaria.deliveryapp.services.db.UserDao;
+import com.lorlaria.deliveryapp.ui.ViewModelFactory;
+import com.lorlaria.deliveryapp.ui.facility.FacilityViewModel;
+
+import io.realm.Realm;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,7 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Date;
+import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
@@ -114,10 +124,41 @@ public class LoginFlowTest {
         waitForMessage(R.string.LOGIN_OFFLINE_NOCACHE_W);
     }
 
+    @Test
+    public void itemsNotYetUploadedByOthersOrElsewhereAreWarnedOf() throws Exception {
+        app = AppDriver.withBackEnd(false);
+        app.launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        AppDriver.waitFor(() -> app.destination() == R.id.login_fragment);
+        pendingItem("courier1", "{\"Id\":1001,\"Name\":\"Main office\"}", "U-0001");
+        pendingItem("courier2", "{\"Id\":1002,\"Name\":\"North office\"}", "U-0004");
+        submit("courier2", "secret2");
+        AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
+        waitForMessage(R.string.LOGIN_PENDING_OTHER_USERS_W, "courier1");
+        waitForMessage(R.string.LOGIN_PENDING_OTHER_FACILITIES_W, "North office");
+    }
+
+    private static void pendingItem(String username, String facility, String uniqueId) {
+        User user = new User();
+        user.setUsername(username);
+        Item item = new Item();
+        item.setUser(user);
+        item.setFacility(new Gson().fromJson(facility, Facility.class));
+        item.setUniqueIdentifier(uniqueId);
+        item.setComposeId();
+        item.setProcessed(true);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
+            realm.insertOrUpdate(item);
+            realm.commitTransaction();
+        }
+    }
+
     private void loginAndBack(String password) {
+        ViewModelFactory factory = ((LoginFragment) app.currentFragment()).viewModelFactory;
         submit("courier1", password);
         AppDriver.waitFor(() -> app.destination() == R.id.facility_fragment);
-        app.activity.onBackPressed();
+        factory.create(FacilityViewModel.class).logout();
         AppDriver.waitFor(() -> app.destination() == R.id.login_fragment);
     }
 
@@ -133,13 +174,12 @@ public class LoginFlowTest {
                 .anyMatch(t -> t.getText().toString().contains(text));
     }
 
-    private void waitForMessage(int id) {
-        String text = RuntimeEnvironment.getApplication().getString(id);
-        AppDriver.waitFor(() -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && AppDriver.views(d.getWindow().getDecorView(), TextView.class).stream()
-                    .anyMatch(t -> t.getText().toString().contains(text));
-        });
-        ShadowDialog.getLatestDialog().dismiss();
+    /** Waits for a shown dialog whose message holds the string (its first line when it has arguments) and the detail; closes it. */
+    private void waitForMessage(int id, String... detail) {
+        String text = RuntimeEnvironment.getApplication().getString(id, (Object[]) detail).split("\n")[0];
+        Predicate<Dialog> match = d -> d.isShowing() && AppDriver.views(d.getWindow().getDecorView(), TextView.class).stream()
+                .map(t -> t.getText().toString()).anyMatch(t -> t.contains(text) && (detail.length == 0 || t.contains(detail[0])));
+        AppDriver.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(match));
+        ShadowDialog.getShownDialogs().stream().filter(match).forEach(Dialog::dismiss);
     }
 }
