@@ -16,7 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.lorlaria.deliveryapp.AppDriver;
 import com.lorlaria.deliveryapp.R;
-import com.lorlaria.deliveryapp.dagger.modules.ApiModule;
+import com.lorlaria.deliveryapp.ui.login.LoginFlowTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import stubs.backend.BackEnd;
@@ -39,9 +38,7 @@ public class EnrollFlowTest {
     @After
     public void stop() throws Exception {
         if (app != null) app.stop();
-        Field retrofit = ApiModule.class.getDeclaredField("retrofit");
-        retrofit.setAccessible(true);
-        retrofit.set(null, null);
+        LoginFlowTest.forgetRetrofit();
     }
 
     @Test

@@ -48,7 +48,7 @@ public class LoginFlowTest {
     }
 
     /** The app keeps its Retrofit (and so the back end's address) in a static field, which outlives a test. */
-    static void forgetRetrofit() throws Exception {
+    public static void forgetRetrofit() throws Exception {
         Field retrofit = ApiModule.class.getDeclaredField("retrofit");
         retrofit.setAccessible(true);
         retrofit.set(null, null);
