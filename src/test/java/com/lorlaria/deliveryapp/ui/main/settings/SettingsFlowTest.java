@@ -107,7 +107,7 @@ public class SettingsFlowTest {
         grouping.performClick();
         AppDriver.idle();
         assertTrue(stored().isGroupingSort());
-        list = backToList(settings);
+        backToList(settings);
         AppDriver.waitFor(() -> texts().contains("2") && !texts().contains("CP067890122XX"));
 
         // unprocessed items filtered out
