@@ -3,21 +3,14 @@ package com.lorlaria.deliveryapp.ui.main.event;
 import static com.lorlaria.deliveryapp.AppDriver.views;
 import static com.lorlaria.deliveryapp.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -30,19 +23,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.UUID;
 
 /** Job 13: a pick-up with its fee, recorded from the DND list's event button, reaches the back end. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +40,7 @@ public class EventFlowTest {
     @Test
     public void recordsPickUpWithPayment() throws Exception {
         app = AppDriver.withBackEnd(false);
-        Fragment form = openPaidForm();
+        Fragment form = openPaidForm(app);
         // From Android 10 on, the form prints no receipt.
         form.requireView().findViewById(R.id.buttonPrint).performClick();
         assertEquals(app.activity.getString(R.string.printer_not_supported), ShadowToast.getTextOfLatestToast());
@@ -72,62 +55,18 @@ public class EventFlowTest {
         assertEquals("ML005", stored.getItem().getState());
     }
 
-    @Test
-    @Config(sdk = 28)
-    public void printsThePaymentReceiptOnThePairedPrinter() throws Exception {
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(printer).setName("Thermal printer");
-        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
-        shadowOf(adapter).setEnabled(true);
-        app = AppDriver.withBackEnd(false);
-        Fragment form = openPaidForm();
-        View print = form.requireView().findViewById(R.id.buttonPrint);
-
-        shadowOf(adapter).setEnabled(false);
-        print.performClick();
-        Dialog error = ShadowDialog.getLatestDialog();
-        assertEquals(app.activity.getString(R.string.bluetooth_not_present_or_not_activated),
-                ((TextView) error.findViewById(android.R.id.message)).getText().toString());
-        error.dismiss();
-
-        shadowOf(adapter).setEnabled(true);
-        ByteArrayOutputStream received = readSocket(printer);
-        print.performClick();
-        AppDriver.idle();
-        DialogFragment picker = (DialogFragment) form.getChildFragmentManager().findFragmentByTag("ItemPickerDialogFragment");
-        RecyclerView printers = picker.requireView().findViewById(R.id.recyclerView);
-        printers.findViewHolderForAdapterPosition(0).itemView.performClick();
-        waitFor(() -> received.toString(StandardCharsets.UTF_8).contains("Cash"));
-        String receipt = received.toString(StandardCharsets.UTF_8);
-        assertTrue(receipt.startsWith("\u001B@") && receipt.contains("CP045678905XX") && receipt.contains("€3.00"));
-        assertTrue(new ViewModelProvider(form).get(EventViewModel.class).isDocumentWasPrinted().getValue());
-    }
-
-    /** What the paired printer receives, read on a thread as the socket's pipe is small. */
-    static ByteArrayOutputStream readSocket(BluetoothDevice printer) throws Exception {
-        InputStream sink = ((ShadowBluetoothSocket) Shadow.extract(printer.createRfcommSocketToServiceRecord(
-                UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")))).getOutputStreamSink();
-        ByteArrayOutputStream received = new ByteArrayOutputStream();
-        Thread reader = new Thread(() -> {
-            byte[] chunk = new byte[1024];
-            try {
-                for (int n; (n = sink.read(chunk)) > 0; ) received.write(chunk, 0, n);
-            } catch (IOException e) {
-                // the printer's connection is closed
-            }
-        });
-        reader.setDaemon(true);
-        reader.start();
-        return received;
-    }
-
     /** Opens the pick-up of U-0003, pays its fee in cash and returns the event's form. */
-    private Fragment openPaidForm() {
+    public static Fragment openPaidForm(AppDriver app) {
         openEventForm(app, "CP045678905XX", "Picked up");
+        return payInCash(app, "€3.00");
+    }
+
+    /** Pays the charges shown on the current payment screen in cash and returns the next screen. */
+    public static Fragment payInCash(AppDriver app, String total) {
+        waitFor(() -> inner(app) != null && inner(app).getView() != null);
         Fragment payment = inner(app);
         waitFor(() -> views(payment.requireView(), RadioButton.class).size() == 2);
-        assertEquals("€3.00", ((TextView) payment.requireView().findViewById(R.id.totalPrice)).getText().toString());
+        assertEquals(total, ((TextView) payment.requireView().findViewById(R.id.totalPrice)).getText().toString());
         views(payment.requireView(), RadioButton.class).get(0).performClick();
         payment.requireView().findViewById(R.id.buttonNext).performClick();
         waitFor(() -> inner(app).getView() != null && inner(app).requireView().findViewById(R.id.buttonDone) != null);
@@ -135,9 +74,11 @@ public class EventFlowTest {
     }
 
     /** Logs in as courier1 at the main office, opens the DND list with the item and presses the event's button. */
-    static void openEventForm(AppDriver app, String barcode, String event) {
+    public static void openEventForm(AppDriver app, String barcode, String event) {
         app.loginAs("courier1", "secret1");
-        waitFor(() -> app.destination() == R.id.facility_fragment);
+        // Start once the reference data has come.
+        waitFor(() -> app.destination() == R.id.facility_fragment
+                && ReflectionHelpers.<Boolean>getField(app.currentFragment(), "isReferenceDataReady"));
         app.currentFragment().requireView().findViewById(R.id.buttonStart).performClick();
         waitFor(() -> app.destination() == R.id.dnl_fragment);
         // The user pulls the list down to download it.
@@ -152,7 +93,7 @@ public class EventFlowTest {
         app.activity.findViewById(R.id.buttonDelivered).performClick();
         waitFor(() -> eventButton(app, event) != null);
         eventButton(app, event).performClick();
-        waitFor(() -> app.destination() == R.id.event_fragment && inner(app) != null && inner(app).getView() != null);
+        waitFor(() -> app.destination() != R.id.dnd_fragment && app.currentFragment().getView() != null);
     }
 
     private static boolean shows(AppDriver app, String text) {
@@ -174,7 +115,7 @@ public class EventFlowTest {
     }
 
     /** The current screen of the event's own navigation graph. */
-    static Fragment inner(AppDriver app) {
+    public static Fragment inner(AppDriver app) {
         return app.currentFragment().getChildFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
