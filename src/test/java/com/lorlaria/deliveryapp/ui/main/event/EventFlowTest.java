@@ -16,6 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lorlaria.deliveryapp.AppDriver;
 import com.lorlaria.deliveryapp.R;
+import com.lorlaria.deliveryapp.dagger.modules.ApiModule;
 import com.lorlaria.deliveryapp.dagger.modules.DatabaseModule_ProvideAppDatabaseFactory;
 import com.lorlaria.deliveryapp.model.dnl.ProcessedItem;
 
@@ -75,6 +76,8 @@ public class EventFlowTest {
 
     /** Logs in as courier1 at the main office, opens the DND list with the item and presses the event's button. */
     public static void openEventForm(AppDriver app, String barcode, String event) {
+        // A fresh start of the app: its process-wide Retrofit goes with an earlier test's back end.
+        ReflectionHelpers.setStaticField(ApiModule.class, "retrofit", null);
         app.loginAs("courier1", "secret1");
         // Start once the reference data has come.
         waitFor(() -> app.destination() == R.id.facility_fragment

@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorlaria.deliveryapp.AppDriver;
 import com.lorlaria.deliveryapp.R;
-import com.lorlaria.deliveryapp.dagger.modules.ApiModule;
 import com.lorlaria.deliveryapp.ui.main.delivery.DeliveryViewModel;
 import com.lorlaria.deliveryapp.ui.main.event.EventFlowTest;
 import com.lorlaria.deliveryapp.ui.main.event.EventViewModel;
@@ -38,7 +37,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -61,8 +59,6 @@ public class FormPrintingTest {
         shadowOf(printer).setName("Thermal printer");
         shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
         shadowOf(adapter).setEnabled(true);
-        // Each test is a fresh start of the app: its process-wide Retrofit goes with the last back end.
-        ReflectionHelpers.setStaticField(ApiModule.class, "retrofit", null);
         app = AppDriver.withBackEnd(false);
     }
 
