@@ -29,11 +29,11 @@ public class AttributeDeserializer implements JsonDeserializer<Attribute> {
         result.setStringType(type);
 
         try {
-            if (attributeObject.has("defaultValue")) {
-                result.setDefaultValue(attributeObject.get("defaultValue").getAsString());
-            }
             if (attributeObject.has("regex")) {
                 result.setRegex(attributeObject.get("regex").getAsString());
+            }
+            if (attributeObject.has("defaultValue")) {
+                result.setDefaultValue(attributeObject.get("defaultValue").getAsString());
             }
         } catch (Exception e) {
 

@@ -1,0 +1,160 @@
+package com.lorlaria.deliveryapp.ui.main.delivery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.lorlaria.deliveryapp.AppDriver;
+import com.lorlaria.deliveryapp.R;
+import com.lorlaria.deliveryapp.dagger.modules.ApiModule;
+import com.google.gson.JsonObject;
+import com.lorlaria.deliveryapp.model.dnl.Item;
+import com.lorlaria.deliveryapp.model.dnl.ProcessedItem;
+import com.lorlaria.deliveryapp.model.new_back_end_version_models.ItemStatus;
+import com.lorlaria.deliveryapp.ui.main.delivery.form.DeliveryFormFragment;
+import com.lorlaria.deliveryapp.ui.main.delivery.form.SignaturePickerDialogFragment;
+import com.lorlaria.deliveryapp.ui.main.delivery.payment.DeliveryPaymentFragment;
+import com.lorlaria.deliveryapp.ui.main.dnl.DnlFragmentDirections;
+import com.lorlaria.deliveryapp.ui.main.dnd.list.DndListFragment;
+
+import com.simplify.ink.InkView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import io.realm.Realm;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeliveryFlowTest {
+    private AppDriver app;
+
+    @After
+    public void stop() throws Exception {
+        if (app != null) app.stop();
+        Field retrofit = ApiModule.class.getDeclaredField("retrofit"); // static: it would keep this back end's address
+        retrofit.setAccessible(true);
+        retrofit.set(null, null);
+    }
+
+    private Fragment inner() {
+        Fragment host = app.currentFragment().getChildFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static Item stored(String uniqueId) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            Item item = realm.where(Item.class).equalTo("uniqueIdentifier", uniqueId).findFirst();
+            return item == null ? null : realm.copyFromRealm(item);
+        }
+    }
+
+    /** Logs courier2 in, downloads the DNL list and opens the given items from it. */
+    private void openItems(String... ids) throws Exception {
+        app = AppDriver.withBackEnd(false);
+        app.loginAs("courier2", "secret2");
+        AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
+        SwipeRefreshLayout swipe = app.currentFragment().requireView().findViewById(R.id.swipeLayout);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener"); // what a pull does
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        AppDriver.waitFor(() -> stored("U-0006") != null);
+        Navigation.findNavController(app.activity, R.id.nav_host_fragment).navigate(DnlFragmentDirections.toDndFragment(ids));
+        AppDriver.waitFor(() -> inner() instanceof DndListFragment);
+    }
+
+    /** The form's rows, all laid out (the screen's list shows only a few at a time), by attribute label. */
+    private View row(String label) {
+        RecyclerView rows = inner().requireView().findViewById(R.id.recyclerViewAttributes);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 5000);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView question = rows.getChildAt(i).findViewById(R.id.question);
+            if (question != null && question.getText().toString().equals(label)) return rows.getChildAt(i);
+        }
+        throw new AssertionError("no row " + label);
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the pad's strokes must reach its bitmap
+    public void deliveryWithChargeIsStoredAndSent() throws Exception {
+        openItems("U-0005", "U-0006");
+        for (CheckBox c : AppDriver.views(inner().requireView(), CheckBox.class)) c.setChecked(true);
+        AppDriver.idle();
+        View buttons = inner().requireView().findViewById(R.id.eventButtons);
+        AppDriver.views(buttons, Button.class).stream().filter(b -> b.getText().equals("Delivered")).findFirst().get().performClick();
+        AppDriver.waitFor(() -> inner() instanceof DeliveryPaymentFragment);
+        AppDriver.idle();
+        RadioGroup methods = inner().requireView().findViewById(R.id.radioGroup);
+        methods.getChildAt(1).performClick(); // Card: 20 EUR lies within its limits
+        inner().requireView().findViewById(R.id.buttonNext).performClick();
+        AppDriver.waitFor(() -> inner() instanceof DeliveryFormFragment);
+        AppDriver.idle();
+
+        EditText name = row("Receiver name").findViewById(R.id.answer);
+        name.setText("Eve Moss");
+        name.getText().append("2"); // typed: the letter's regex allows no digits
+        assertEquals("Eve Moss", name.getText().toString());
+        EditText amount = row("Amount collected").findViewById(R.id.value);
+        amount.setText("20.50");
+        amount.getText().append("5"); // two decimals at most
+        assertEquals("20.50", amount.getText().toString());
+        row("idChecked").findViewById(R.id.answer).performClick();
+
+        inner().requireView().findViewById(R.id.buttonDone).performClick(); // not signed yet: the form stays
+        AppDriver.idle();
+        assertTrue(inner() instanceof DeliveryFormFragment);
+
+        row("Signature").findViewById(R.id.answerNoSignature).performClick();
+        AppDriver.idle();
+        SignaturePickerDialogFragment pad = (SignaturePickerDialogFragment) inner().getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SignaturePickerDialogFragment).findFirst().get();
+        InkView ink = pad.requireView().findViewById(R.id.signature);
+        ink.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        ink.layout(0, 0, 600, 300);
+        touch(ink, MotionEvent.ACTION_DOWN, 50, 50);
+        for (int x = 60; x < 500; x += 20) touch(ink, MotionEvent.ACTION_MOVE, x, 50 + x / 4f);
+        touch(ink, MotionEvent.ACTION_UP, 500, 175);
+        pad.requireView().findViewById(R.id.buttonDone).performClick();
+        AppDriver.idle();
+        assertEquals(View.VISIBLE, row("Signature").findViewById(R.id.answerSignature).getVisibility());
+
+        inner().requireView().findViewById(R.id.buttonDone).performClick();
+        AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
+        assertEquals(ItemStatus.DELIVERED, stored("U-0006").getItemStatus());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(2, realm.where(ProcessedItem.class).findAll().size());
+        }
+        AppDriver.waitFor(() -> app.backEnd.events("U-0006").size() == 1 && app.backEnd.events("U-0005").size() == 1);
+        JsonObject event = app.backEnd.events("U-0006").get(0);
+        assertEquals("07", event.get("EventType").getAsString());
+        JsonObject values = event.getAsJsonObject("EventAttributes");
+        assertEquals("Eve Moss", values.get("receiverName").getAsString());
+        assertEquals("true", values.get("idChecked").getAsString());
+        assertEquals(20.5, values.getAsJsonObject("codAmount").get("Amount").getAsDouble(), 0.001);
+        assertTrue(values.get("signature").getAsString().startsWith("data:image/png;base64,"));
+    }
+}
