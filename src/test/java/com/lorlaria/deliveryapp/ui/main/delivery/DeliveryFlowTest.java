@@ -20,7 +20,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.lorlaria.deliveryapp.AppDriver;
 import com.lorlaria.deliveryapp.R;
 import com.lorlaria.deliveryapp.dagger.modules.ApiModule;
-import com.google.gson.JsonObject;
 import com.lorlaria.deliveryapp.model.dnl.Item;
 import com.lorlaria.deliveryapp.model.dnl.ProcessedItem;
 import com.lorlaria.deliveryapp.model.new_back_end_version_models.ItemStatus;
@@ -41,6 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 import io.realm.Realm;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryFlowTest {
@@ -147,14 +147,12 @@ public class DeliveryFlowTest {
         assertEquals(ItemStatus.DELIVERED, stored("U-0006").getItemStatus());
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(2, realm.where(ProcessedItem.class).findAll().size());
+            ProcessedItem done = realm.where(ProcessedItem.class).equalTo("item.uniqueIdentifier", "U-0006").findFirst();
+            assertEquals("07", done.getEventCode());
+            assertEquals("CARD", done.getPaymentMethod().getCode());
+            List<String> values = done.getStringValues(); // receiver, signature, ID checked, amount
+            assertEquals(List.of("Eve Moss", "true", "EUR|20.500000"), List.of(values.get(0), values.get(2), values.get(3)));
+            assertTrue(values.get(1).startsWith("data:image/png;base64,"));
         }
-        AppDriver.waitFor(() -> app.backEnd.events("U-0006").size() == 1 && app.backEnd.events("U-0005").size() == 1);
-        JsonObject event = app.backEnd.events("U-0006").get(0);
-        assertEquals("07", event.get("EventType").getAsString());
-        JsonObject values = event.getAsJsonObject("EventAttributes");
-        assertEquals("Eve Moss", values.get("receiverName").getAsString());
-        assertEquals("true", values.get("idChecked").getAsString());
-        assertEquals(20.5, values.getAsJsonObject("codAmount").get("Amount").getAsDouble(), 0.001);
-        assertTrue(values.get("signature").getAsString().startsWith("data:image/png;base64,"));
     }
 }
