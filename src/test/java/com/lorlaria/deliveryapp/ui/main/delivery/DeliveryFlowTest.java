@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,6 +28,7 @@ import com.lorlaria.deliveryapp.ui.main.delivery.form.DeliveryFormFragment;
 import com.lorlaria.deliveryapp.ui.main.delivery.form.SignaturePickerDialogFragment;
 import com.lorlaria.deliveryapp.ui.main.delivery.payment.DeliveryPaymentFragment;
 import com.lorlaria.deliveryapp.ui.main.dnl.DnlFragmentDirections;
+import com.lorlaria.deliveryapp.ui.main.nondelivery.NonDeliveryFormFragment;
 import com.lorlaria.deliveryapp.ui.main.dnd.list.DndListFragment;
 
 import com.simplify.ink.InkView;
@@ -66,8 +68,8 @@ public class DeliveryFlowTest {
         }
     }
 
-    /** Logs courier2 in, downloads the DNL list and opens the given items from it. */
-    private void openItems(String... ids) throws Exception {
+    /** Logs courier2 in, downloads the DNL list, opens the given items from it, selects them all and presses an event button. */
+    private void process(String event, String... ids) throws Exception {
         app = AppDriver.withBackEnd(false);
         app.loginAs("courier2", "secret2");
         AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
@@ -78,11 +80,19 @@ public class DeliveryFlowTest {
         AppDriver.waitFor(() -> stored("U-0006") != null);
         Navigation.findNavController(app.activity, R.id.nav_host_fragment).navigate(DnlFragmentDirections.toDndFragment(ids));
         AppDriver.waitFor(() -> inner() instanceof DndListFragment);
+        for (CheckBox c : AppDriver.views(inner().requireView(), CheckBox.class)) c.setChecked(true);
+        AppDriver.idle();
+        View buttons = inner().requireView().findViewById(R.id.eventButtons);
+        AppDriver.views(buttons, Button.class).stream().filter(b -> b.getText().equals(event)).findFirst().get().performClick();
     }
 
     /** The form's rows, all laid out (the screen's list shows only a few at a time), by attribute label. */
     private View row(String label) {
-        RecyclerView rows = inner().requireView().findViewById(R.id.recyclerViewAttributes);
+        return row(inner(), label);
+    }
+
+    private static View row(Fragment form, String label) {
+        RecyclerView rows = form.requireView().findViewById(R.id.recyclerViewAttributes);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 5000);
         for (int i = 0; i < rows.getChildCount(); i++) {
@@ -101,11 +111,7 @@ public class DeliveryFlowTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the pad's strokes must reach its bitmap
     public void deliveryWithChargeIsStoredAndSent() throws Exception {
-        openItems("U-0005", "U-0006");
-        for (CheckBox c : AppDriver.views(inner().requireView(), CheckBox.class)) c.setChecked(true);
-        AppDriver.idle();
-        View buttons = inner().requireView().findViewById(R.id.eventButtons);
-        AppDriver.views(buttons, Button.class).stream().filter(b -> b.getText().equals("Delivered")).findFirst().get().performClick();
+        process("Delivered", "U-0005", "U-0006");
         AppDriver.waitFor(() -> inner() instanceof DeliveryPaymentFragment);
         AppDriver.idle();
         RadioGroup methods = inner().requireView().findViewById(R.id.radioGroup);
@@ -153,6 +159,31 @@ public class DeliveryFlowTest {
             List<String> values = done.getStringValues(); // receiver, signature, ID checked, amount
             assertEquals(List.of("Eve Moss", "true", "EUR|20.500000"), List.of(values.get(0), values.get(2), values.get(3)));
             assertTrue(values.get(1).startsWith("data:image/png;base64,"));
+        }
+    }
+
+    @Test
+    public void nonDeliveryIsStoredWithItsNotificationCard() throws Exception {
+        process("Not delivered", "U-0006");
+        AppDriver.waitFor(() -> app.currentFragment() instanceof NonDeliveryFormFragment);
+        AppDriver.idle();
+        Fragment form = app.currentFragment();
+        ((Spinner) row(form, "Reason").findViewById(R.id.answer)).setSelection(1);
+        Spinner point = row(form, "Pick-up point").findViewById(R.id.answer);
+        point.setSelection(1);
+        row(form, "Pick-up point");
+        point.setSelection(0);
+        row(form, "Pick-up point");
+        assertEquals("Central post office", ((TextView) form.requireView().findViewById(R.id.pickupPoint)).getText().toString());
+        assertEquals("Mon-Fri 8-18\nSat 9-12", ((TextView) form.requireView().findViewById(R.id.openingHours)).getText().toString());
+
+        form.requireView().findViewById(R.id.buttonDone).performClick();
+        AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
+        assertEquals(ItemStatus.NOT_DELIVERED, stored("U-0006").getItemStatus());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            ProcessedItem done = realm.where(ProcessedItem.class).findFirst();
+            assertEquals("06", done.getEventCode());
+            assertEquals(List.of("R2", "PP1"), List.copyOf(done.getStringValues()));
         }
     }
 }
