@@ -22,6 +22,7 @@ import com.lorlaria.deliveryapp.AppDriver;
 import com.lorlaria.deliveryapp.R;
 import com.lorlaria.deliveryapp.dagger.modules.ApiModule;
 import com.lorlaria.deliveryapp.model.dnl.Item;
+import com.lorlaria.deliveryapp.model.reference.ReferenceData;
 import com.lorlaria.deliveryapp.model.dnl.ProcessedItem;
 import com.lorlaria.deliveryapp.model.new_back_end_version_models.ItemStatus;
 import com.lorlaria.deliveryapp.ui.main.delivery.form.DeliveryFormFragment;
@@ -49,11 +50,8 @@ public class DeliveryFlowTest {
     private AppDriver app;
 
     @After
-    public void stop() throws Exception {
+    public void stop() {
         if (app != null) app.stop();
-        Field retrofit = ApiModule.class.getDeclaredField("retrofit"); // static: it would keep this back end's address
-        retrofit.setAccessible(true);
-        retrofit.set(null, null);
     }
 
     private Fragment inner() {
@@ -70,9 +68,17 @@ public class DeliveryFlowTest {
 
     /** Logs courier2 in, downloads the DNL list, opens the given items from it, selects them all and presses an event button. */
     private void process(String event, String... ids) throws Exception {
+        Field retrofit = ApiModule.class.getDeclaredField("retrofit"); // static: it would keep an earlier test's back end
+        retrofit.setAccessible(true);
+        retrofit.set(null, null);
         app = AppDriver.withBackEnd(false);
         app.loginAs("courier2", "secret2");
         AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
+        AppDriver.waitFor(() -> { // the list downloads nothing before the reference data is in
+            try (Realm realm = Realm.getDefaultInstance()) {
+                return realm.where(ReferenceData.class).findFirst() != null;
+            }
+        });
         SwipeRefreshLayout swipe = app.currentFragment().requireView().findViewById(R.id.swipeLayout);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener"); // what a pull does
         listener.setAccessible(true);

@@ -16,6 +16,7 @@ import com.lorlaria.deliveryapp.R;
 import com.lorlaria.deliveryapp.dagger.modules.ApiModule;
 import com.lorlaria.deliveryapp.model.dnl.Dnl;
 import com.lorlaria.deliveryapp.model.dnl.Item;
+import com.lorlaria.deliveryapp.model.reference.ReferenceData;
 import com.lorlaria.deliveryapp.model.new_back_end_version_models.ItemStatus;
 import com.lorlaria.deliveryapp.ui.main.dnd.list.DndListFragment;
 import com.lorlaria.deliveryapp.ui.main.dnd.scan.DndScanFragment;
@@ -51,16 +52,8 @@ public class ScanFlowTest {
     private AppDriver app;
 
     @After
-    public void stop() throws Exception {
+    public void stop() {
         if (app != null) app.stop();
-        forgetRetrofit();
-    }
-
-    /** ApiModule keeps its Retrofit (and so the back end's address) in a static field, which outlives the test. */
-    static void forgetRetrofit() throws Exception {
-        Field retrofit = ApiModule.class.getDeclaredField("retrofit");
-        retrofit.setAccessible(true);
-        retrofit.set(null, null);
     }
 
     /** The fragment shown in DndFragment's own nav host. */
@@ -75,6 +68,9 @@ public class ScanFlowTest {
 
     /** Logs courier2 in and presses "scan" on the DNL list, which opens the scan screen of an empty selection. */
     private void openScan(boolean camera) throws Exception {
+        Field retrofit = ApiModule.class.getDeclaredField("retrofit"); // static: it would keep an earlier test's back end
+        retrofit.setAccessible(true);
+        retrofit.set(null, null);
         app = AppDriver.withBackEnd(false);
         app.loginAs("courier2", "secret2");
         AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
@@ -85,6 +81,11 @@ public class ScanFlowTest {
             app.activity.onBackPressed();
             AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
         }
+        AppDriver.waitFor(() -> { // the list downloads nothing before the reference data is in
+            try (Realm realm = Realm.getDefaultInstance()) {
+                return realm.where(ReferenceData.class).findFirst() != null;
+            }
+        });
         pullToRefresh(app.currentFragment().requireView().findViewById(R.id.swipeLayout));
         AppDriver.waitFor(() -> stored("U-0006") != null);
         if (camera) { // a second download gives known items the status of their state
