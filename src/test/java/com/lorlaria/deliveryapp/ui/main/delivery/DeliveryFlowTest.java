@@ -116,7 +116,7 @@ public class DeliveryFlowTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the pad's strokes must reach its bitmap
-    public void deliveryWithChargeIsStoredAndSent() throws Exception {
+    public void deliveryWithChargeIsStored() throws Exception {
         process("Delivered", "U-0005", "U-0006");
         AppDriver.waitFor(() -> inner() instanceof DeliveryPaymentFragment);
         AppDriver.idle();
