@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
+import android.graphics.Bitmap;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
@@ -38,7 +39,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 
 import io.realm.Realm;
 
@@ -114,8 +117,25 @@ public class DeliveryFlowTest {
         event.recycle();
     }
 
+    /**
+     * Robolectric's default graphics records what the pad draws but renders nothing (its native
+     * renderer is not there on every machine): the recorded strokes are put on the pad's bitmap, as
+     * the renderer would.
+     */
+    private static void render(InkView ink) throws Exception {
+        Field canvasField = InkView.class.getDeclaredField("canvas");
+        Field bitmapField = InkView.class.getDeclaredField("bitmap");
+        canvasField.setAccessible(true);
+        bitmapField.setAccessible(true);
+        ShadowLegacyCanvas canvas = Shadow.extract(canvasField.get(ink));
+        Bitmap bitmap = (Bitmap) bitmapField.get(ink);
+        for (int i = 0; i < canvas.getLinePaintHistoryCount(); i++) {
+            ShadowCanvas.LinePaintHistoryEvent line = canvas.getDrawnLine(i);
+            bitmap.setPixel((int) line.startX, (int) line.startY, line.paint.getColor());
+        }
+    }
+
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the pad's strokes must reach its bitmap
     public void deliveryWithChargeIsStored() throws Exception {
         process("Delivered", "U-0005", "U-0006");
         AppDriver.waitFor(() -> inner() instanceof DeliveryPaymentFragment);
@@ -150,6 +170,7 @@ public class DeliveryFlowTest {
         touch(ink, MotionEvent.ACTION_DOWN, 50, 50);
         for (int x = 60; x < 500; x += 20) touch(ink, MotionEvent.ACTION_MOVE, x, 50 + x / 4f);
         touch(ink, MotionEvent.ACTION_UP, 500, 175);
+        render(ink);
         pad.requireView().findViewById(R.id.buttonDone).performClick();
         AppDriver.idle();
         assertEquals(View.VISIBLE, row("Signature").findViewById(R.id.answerSignature).getVisibility());
