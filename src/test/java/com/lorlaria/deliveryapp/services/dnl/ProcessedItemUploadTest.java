@@ -159,8 +159,13 @@ public class ProcessedItemUploadTest {
         online();
         app.loginAs("courier2", "secret2");
         AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
-        refresh(app);
-        AppDriver.waitFor(() -> item(app, "U-0006") != null);
+        // A refresh before the reference data is stored does nothing, so it is repeated each second until the lists come.
+        for (int i = 0; item(app, "U-0006") == null; i++) {
+            assertTrue(i < 500);
+            if (i % 50 == 0) refresh(app);
+            AppDriver.idle();
+            Thread.sleep(20);
+        }
         return app;
     }
 
@@ -214,9 +219,13 @@ public class ProcessedItemUploadTest {
         return Realm.getDefaultInstance().where(ProcessedItem.class).findAll();
     }
 
-    public static Dnl dnl(AppDriver app, String id) {
-        DnlViewModel viewModel = new ViewModelProvider(Navigation.findNavController(app.activity, R.id.nav_host_fragment)
+    private static DnlViewModel viewModel(AppDriver app) {
+        return new ViewModelProvider(Navigation.findNavController(app.activity, R.id.nav_host_fragment)
                 .getViewModelStoreOwner(R.id.main_navigation_graph)).get(DnlViewModel.class);
+    }
+
+    public static Dnl dnl(AppDriver app, String id) {
+        DnlViewModel viewModel = viewModel(app);
         List<Dnl> dnls = viewModel.getDnlAndSettings().getValue() == null ? null : viewModel.getDnlAndSettings().getValue().first;
         for (Dnl dnl : dnls == null ? List.<Dnl>of() : dnls) if (dnl.getId().equals(id)) return dnl;
         return null;
