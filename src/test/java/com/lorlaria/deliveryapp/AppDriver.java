@@ -12,12 +12,17 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.trackers.Trackers;
+
+import com.lorlaria.deliveryapp.dagger.modules.ApiModule;
 
 import com.lorlaria.deliveryapp.ui.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +41,7 @@ public final class AppDriver {
 
     /** Starts a fresh back end and stores its address as the base-URL screen does when it is remembered. */
     public static AppDriver withBackEnd(boolean secure) throws Exception {
+        resetStatics();
         AppDriver driver = new AppDriver(BackEnd.start(0, secure));
         RuntimeEnvironment.getApplication().getSharedPreferences("UPU_Delivery_App", Context.MODE_PRIVATE).edit()
                 .putString("base_url", driver.backEnd.url()).putBoolean("base_url_secure", secure).commit();
@@ -73,6 +79,24 @@ public final class AppDriver {
     public void stop() {
         if (activity != null) activity.finish();
         backEnd.stop();
+        resetStatics();
+    }
+
+    /**
+     * The app keeps its Retrofit (so the back end's address) in a static field, and WorkManager its
+     * instance and network trackers: they would outlive a test's app.
+     */
+    public static void resetStatics() {
+        try {
+            for (Field field : new Field[]{ApiModule.class.getDeclaredField("retrofit"), WorkManagerImpl.class.getDeclaredField("sDefaultInstance")}) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        WorkManagerImpl.setDelegate(null);
+        Trackers.setInstance(null);
     }
 
     /** Runs the main looper and lets background work (network, workers) finish, until the condition holds. */

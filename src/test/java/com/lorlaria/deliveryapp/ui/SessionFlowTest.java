@@ -43,13 +43,13 @@ public class SessionFlowTest {
     @BeforeClass
     @AfterClass
     public static void dropStatics() throws Exception {
-        DnlFlowTest.resetStatics();
+        AppDriver.resetStatics();
     }
 
     @After
     public void stop() throws Exception {
         if (app != null) app.stop();
-        DnlFlowTest.resetStatics();
+        AppDriver.resetStatics();
     }
 
     private void courier2OnItsList() throws Exception {
@@ -139,7 +139,9 @@ public class SessionFlowTest {
 
     private static WorkInfo.State state(WorkManager workManager, OneTimeWorkRequest request) {
         try {
-            return workManager.getWorkInfoById(request.getId()).get().getState();
+            // not waited on: the main thread must stay free for the worker factory
+            java.util.concurrent.Future<WorkInfo> info = workManager.getWorkInfoById(request.getId());
+            return info.isDone() ? info.get().getState() : null;
         } catch (Exception e) {
             throw new AssertionError(e);
         }

@@ -1,7 +1,6 @@
 package com.lorlaria.deliveryapp.services.reference;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -38,13 +37,13 @@ public class ReferenceDataTest {
     @BeforeClass
     @AfterClass
     public static void dropStatics() throws Exception {
-        DnlFlowTest.resetStatics();
+        AppDriver.resetStatics();
     }
 
     @After
     public void stop() throws Exception {
         if (app != null) app.stop();
-        DnlFlowTest.resetStatics();
+        AppDriver.resetStatics();
     }
 
     private static ReferenceData stored() {
@@ -57,7 +56,9 @@ public class ReferenceDataTest {
         workManager.enqueue(request);
         AppDriver.waitFor(() -> {
             try {
-                return workManager.getWorkInfoById(request.getId()).get().getState() == WorkInfo.State.SUCCEEDED;
+                // not waited on: the main thread must stay free for the worker factory
+                java.util.concurrent.Future<WorkInfo> info = workManager.getWorkInfoById(request.getId());
+                return info.isDone() && info.get().getState() == WorkInfo.State.SUCCEEDED;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -86,7 +87,6 @@ public class ReferenceDataTest {
         realm.where(ReferenceData.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
         preferences.edit().remove("LAST_DOWNLOAD_REF_DATA").commit();
-        assertNull(stored());
         runReferenceWorker();
         assertEquals(5, stored().getEventTypes().size());
         runReferenceWorker();

@@ -38,7 +38,7 @@ public class EnrollFlowTest {
     @After
     public void stop() throws Exception {
         if (app != null) app.stop();
-        LoginFlowTest.forgetRetrofit();
+        AppDriver.resetStatics();
     }
 
     @Test

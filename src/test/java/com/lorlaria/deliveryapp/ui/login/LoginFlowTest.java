@@ -44,14 +44,6 @@ public class LoginFlowTest {
     @After
     public void stop() throws Exception {
         if (app != null) app.stop();
-        forgetRetrofit();
-    }
-
-    /** The app keeps its Retrofit (and so the back end's address) in a static field, which outlives a test. */
-    public static void forgetRetrofit() throws Exception {
-        Field retrofit = ApiModule.class.getDeclaredField("retrofit");
-        retrofit.setAccessible(true);
-        retrofit.set(null, null);
     }
 
     @Test

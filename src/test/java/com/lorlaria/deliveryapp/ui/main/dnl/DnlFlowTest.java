@@ -50,28 +50,19 @@ public class DnlFlowTest {
     @BeforeClass
     @AfterClass
     public static void dropStatics() throws Exception {
-        resetStatics();
+        AppDriver.resetStatics();
     }
 
     @After
     public void stop() throws Exception {
         if (app != null) app.stop();
-        resetStatics();
+        AppDriver.resetStatics();
     }
 
     /**
      * ApiModule's Retrofit and WorkManager's instance are static and would outlive a test's
      * application; dropped between tests, the next application makes its own.
      */
-    public static void resetStatics() throws Exception {
-        for (Field field : new Field[]{ApiModule.class.getDeclaredField("retrofit"), WorkManagerImpl.class.getDeclaredField("sDefaultInstance")}) {
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        WorkManagerImpl.setDelegate(null);
-        Trackers.setInstance(null);
-    }
-
     /** The device's network becomes validated, as WorkManager's network constraint asks. */
     public static void validatedNetwork() {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);

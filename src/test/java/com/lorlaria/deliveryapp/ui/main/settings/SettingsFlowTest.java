@@ -42,13 +42,13 @@ public class SettingsFlowTest {
     @BeforeClass
     @AfterClass
     public static void dropStatics() throws Exception {
-        DnlFlowTest.resetStatics();
+        AppDriver.resetStatics();
     }
 
     @After
     public void stop() throws Exception {
         if (app != null) app.stop();
-        DnlFlowTest.resetStatics();
+        AppDriver.resetStatics();
     }
 
     private List<String> texts() {
