@@ -71,9 +71,6 @@ public class DeliveryFlowTest {
 
     /** Logs courier2 in, downloads the DNL list, opens the given items from it, selects them all and presses an event button. */
     private void process(String event, String... ids) throws Exception {
-        Field retrofit = ApiModule.class.getDeclaredField("retrofit"); // static: it would keep an earlier test's back end
-        retrofit.setAccessible(true);
-        retrofit.set(null, null);
         app = AppDriver.withBackEnd(false);
         app.loginAs("courier2", "secret2");
         AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);

@@ -68,9 +68,6 @@ public class ScanFlowTest {
 
     /** Logs courier2 in and presses "scan" on the DNL list, which opens the scan screen of an empty selection. */
     private void openScan(boolean camera) throws Exception {
-        Field retrofit = ApiModule.class.getDeclaredField("retrofit"); // static: it would keep an earlier test's back end
-        retrofit.setAccessible(true);
-        retrofit.set(null, null);
         app = AppDriver.withBackEnd(false);
         app.loginAs("courier2", "secret2");
         AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
