@@ -24,8 +24,6 @@ import com.lorlaria.deliveryapp.ui.main.dnl.DnlFlowTest;
 import com.lorlaria.deliveryapp.ui.main.dnl.DnlFragment;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,16 +38,9 @@ import java.time.Duration;
 public class SessionFlowTest {
     private AppDriver app;
 
-    @BeforeClass
-    @AfterClass
-    public static void dropStatics() throws Exception {
-        AppDriver.resetStatics();
-    }
-
     @After
     public void stop() throws Exception {
         if (app != null) app.stop();
-        AppDriver.resetStatics();
     }
 
     private void courier2OnItsList() throws Exception {

@@ -20,8 +20,6 @@ import com.lorlaria.deliveryapp.ui.main.dnl.DnlFlowTest;
 import io.realm.Realm;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,16 +32,9 @@ import java.util.stream.Collectors;
 public class ReferenceDataTest {
     private AppDriver app;
 
-    @BeforeClass
-    @AfterClass
-    public static void dropStatics() throws Exception {
-        AppDriver.resetStatics();
-    }
-
     @After
     public void stop() throws Exception {
         if (app != null) app.stop();
-        AppDriver.resetStatics();
     }
 
     private static ReferenceData stored() {

@@ -38,7 +38,6 @@ public class EnrollFlowTest {
     @After
     public void stop() throws Exception {
         if (app != null) app.stop();
-        AppDriver.resetStatics();
     }
 
     @Test

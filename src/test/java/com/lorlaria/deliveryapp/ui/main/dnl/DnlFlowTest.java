@@ -28,8 +28,6 @@ import com.lorlaria.deliveryapp.R;
 import com.lorlaria.deliveryapp.dagger.modules.ApiModule;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,16 +45,9 @@ import java.util.stream.Collectors;
 public class DnlFlowTest {
     private AppDriver app;
 
-    @BeforeClass
-    @AfterClass
-    public static void dropStatics() throws Exception {
-        AppDriver.resetStatics();
-    }
-
     @After
     public void stop() throws Exception {
         if (app != null) app.stop();
-        AppDriver.resetStatics();
     }
 
     /**

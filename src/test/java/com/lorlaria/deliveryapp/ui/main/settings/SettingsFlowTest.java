@@ -25,8 +25,6 @@ import com.lorlaria.deliveryapp.ui.main.dnl.DnlFragment;
 import io.realm.Realm;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,16 +37,9 @@ import java.util.List;
 public class SettingsFlowTest {
     private AppDriver app;
 
-    @BeforeClass
-    @AfterClass
-    public static void dropStatics() throws Exception {
-        AppDriver.resetStatics();
-    }
-
     @After
     public void stop() throws Exception {
         if (app != null) app.stop();
-        AppDriver.resetStatics();
     }
 
     private List<String> texts() {
