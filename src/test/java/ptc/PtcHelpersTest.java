@@ -88,7 +88,11 @@ public class PtcHelpersTest {
         LogCatUtil.debug("Printer", "connect", LogCatUtil.METHOD_KIND_MSG, "hidden");
         LogCatUtil.debug("Printer", "connect", LogCatUtil.METHOD_KIND_START);
         LogCatUtil.error("Printer", "print", LogCatUtil.METHOD_KIND_END);
+        LogCatUtil.info("Printer", "status", LogCatUtil.METHOD_KIND_MSG, "battery=81%");
+        LogCatUtil.error("Printer", "status", LogCatUtil.METHOD_KIND_MSG, "cover open");
         String log = new String(Files.readAllBytes(new File(dir, "PrinterManager.log.0").toPath()));
-        assertTrue(log.matches("\\S+ \\S+\t\t2\t\tPrinter\\(\\d+\\)#print:End\n"));
+        assertTrue(log.matches("\\S+ \\S+\t\t2\t\tPrinter\\(\\d+\\)#print:End\n"
+                + "\\S+ \\S+\t\t1\t\tPrinter\\(\\d+\\)#status:\\[battery=81%]\n"
+                + "\\S+ \\S+\t\t2\t\tPrinter\\(\\d+\\)#status:\\[cover open]\n"));
     }
 }

@@ -88,7 +88,7 @@ public class LogCatUtil {
 	public static void error(final String strClassName,
 			final String strMethodName, final int nKind, final String strMessage) {
 		output(LogLevel.LOG_LEVEL_ERROR, strClassName, strMethodName, nKind,
-				null);
+				strMessage);
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class LogCatUtil {
 	 */
 	public static void info(final String strClassName,
 			final String strMethodName, final int nKind, final String strMessage) {
-		output(LogLevel.LOG_LEVEL_INFO, strClassName, strMethodName, nKind, null);
+		output(LogLevel.LOG_LEVEL_INFO, strClassName, strMethodName, nKind, strMessage);
 	}
 
 	/**
