@@ -16,6 +16,7 @@ import com.lorlaria.deliveryapp.AppDriver;
 import com.lorlaria.deliveryapp.R;
 import com.lorlaria.deliveryapp.dagger.modules.ApiModule;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.lorlaria.deliveryapp.model.dnl.Item;
 import com.lorlaria.deliveryapp.model.user.Facility;
 import com.lorlaria.deliveryapp.model.user.User;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import stubs.backend.BackEnd;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -68,15 +70,14 @@ public class LoginFlowTest {
         waitForMessage(R.string.LOGIN_OFFLINE_FAILED_ERR);
         assertEquals(R.id.login_fragment, app.destination());
 
-        // the back end wants at least 2.0.0 and offers 2.0.33
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(pkg).versionName = "1.9.9";
+        // the app is 2.00.033
+        callerVersions("2.0.34", "2.0.34");
         submit("courier1", "secret1");
         waitForMessage(R.string.fragment_base_url_mandatory_update_prompt);
         AppDriver.idle();
         assertEquals(R.id.login_fragment, app.destination());
 
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(pkg).versionName = "2.0.5";
+        callerVersions("2.0.0", "2.0.34");
         submit("courier1", "secret1");
         waitForMessage(R.string.fragment_base_url_update_available_prompt);
         AppDriver.waitFor(() -> app.destination() == R.id.facility_fragment);
@@ -144,6 +145,16 @@ public class LoginFlowTest {
             realm.insertOrUpdate(item);
             realm.commitTransaction();
         }
+    }
+
+    /** Sets the versions that the back end asks of the app. */
+    private void callerVersions(String minimum, String target) throws Exception {
+        Field seed = BackEnd.class.getDeclaredField("seed");
+        seed.setAccessible(true);
+        JsonObject caller = ((JsonObject) seed.get(app.backEnd)).getAsJsonObject("version")
+                .getAsJsonObject("callers").getAsJsonObject("DPSMobile");
+        caller.addProperty("minimumVersion", minimum);
+        caller.addProperty("targetVersion", target);
     }
 
     private void loginAndBack(String password) {
