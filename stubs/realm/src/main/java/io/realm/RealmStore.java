@@ -343,14 +343,17 @@ final class RealmStore {
         listeners.removeIf(l -> l.results == results && l.listener == listener);
     }
 
-    /** Calls, on their own threads, the listeners of results that the changed classes can reach. */
+    /**
+     * Calls, on their own threads, the listeners of results that the changed classes can reach;
+     * those of results that have just loaded (only), at once, from the load's event on their thread.
+     */
     void notifyListeners(Set<Class<?>> touched, RealmResults<?> only) {
         for (Listener l : listeners) {
             if (only != null ? l.results == only : reaches(l.results.type(), touched, new HashSet<>())) {
                 Runnable call = () -> {
                     if (listeners.contains(l)) ((RealmChangeListener<Object>) l.listener).onChange(l.results);
                 };
-                if (l.handler == null) call.run();
+                if (l.handler == null || only != null) call.run();
                 else l.handler.post(call);
             }
         }

@@ -156,7 +156,7 @@ public class SettingsFragment extends DaggerFragment {
         viewModel.getSortBy().observe(getViewLifecycleOwner(), sortBy -> {
             // Spinner positions come from the insertion order in setupSortBy. That order must
             // match the SortBy declaration order, or the wrong label is selected.
-            spinnerSortBy.setSelection(sortBy.ordinal());
+            spinnerSortBy.setSelection(sortBy.ordinal(), false);
             // Grouping is offered only for address and recipient name. For any other key the
             // checkbox is hidden but keeps its checked state.
             if (sortBy == UserSettings.SortBy.ADDRESS) {

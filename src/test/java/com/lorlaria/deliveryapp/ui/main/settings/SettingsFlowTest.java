@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.PopupMenu;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorlaria.deliveryapp.AppDriver;
 import com.lorlaria.deliveryapp.R;
@@ -89,6 +90,15 @@ public class SettingsFlowTest {
         assertTrue(texts().indexOf("CP067890122XX") < texts().indexOf("RR056789010XX"));
         assertNotNull(((ImageView) list.findViewById(R.id.sortIcon)).getDrawable());
 
+        // reopened, the settings keep the sort, and so does the list
+        settings = openSettings();
+        AppDriver.idle();
+        assertEquals(UserSettings.SortBy.ID, stored().getSortBy());
+        assertEquals(UserSettings.SortBy.ID.ordinal(), ((Spinner) settings.findViewById(R.id.spinnerSortBy)).getSelectedItemPosition());
+        backToList(settings);
+        AppDriver.waitFor(() -> texts().contains("CP067890122XX"));
+        assertTrue(texts().indexOf("CP067890122XX") < texts().indexOf("RR056789010XX"));
+
         // by name, grouped: Eve Moss's two items make one group
         settings = openSettings();
         ((Spinner) settings.findViewById(R.id.spinnerSortBy)).setSelection(UserSettings.SortBy.NAME.ordinal());
@@ -105,6 +115,8 @@ public class SettingsFlowTest {
         settings = openSettings();
         AppDriver.waitFor(() -> AppDriver.views(app.currentFragment().requireView(), CheckBox.class).stream()
                 .anyMatch(box -> box.isShown() && box.getText().toString().equals("Unprocessed")));
+        RecyclerView filters = settings.findViewById(R.id.filterCheckBoxesRecyclerView);
+        assertEquals(filters.getAdapter().getItemCount(), filters.getChildCount());
         AppDriver.views(settings, CheckBox.class).stream().filter(box -> box.isShown() && box.getText().toString().equals("Unprocessed"))
                 .findFirst().get().performClick();
         AppDriver.idle();
