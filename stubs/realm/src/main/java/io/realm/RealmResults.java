@@ -1,6 +1,7 @@
 /*
  * Stand-in for io.realm.RealmResults (Realm, io.realm:realm-android-library): the live result of a
- * query. It runs the query again after each commit, and its change listeners are called, on the
+ * query. It runs the query again after each commit (on a thread with a looper, only once that
+ * thread's version moves on: RealmStore.seenVersion), and its change listeners are called, on the
  * thread that added them, after each commit that touches its class or a class it links to.
  */
 package io.realm;
@@ -20,7 +21,7 @@ public class RealmResults<E> extends AbstractList<E> {
 
     RealmResults(RealmQuery<E> query, boolean async) {
         this.query = query;
-        this.version = query.realm.store.version;
+        this.version = query.realm.store.seenVersion();
         this.rows = query.rows();
         this.loaded = !async || Looper.myLooper() == null;
         if (!loaded) {
@@ -36,7 +37,7 @@ public class RealmResults<E> extends AbstractList<E> {
     }
 
     private List<E> rows() {
-        long now = query.realm.store.version;
+        long now = query.realm.store.seenVersion();
         if (version != now) {
             version = now;
             rows = query.rows();

@@ -37,6 +37,8 @@ final class RealmStore {
     volatile long version;
     private Map<Class<?>, List<RealmObject>> tables = new HashMap<>();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+    /** Per looper, the version that results on its thread show: see seenVersion. */
+    private final Map<Looper, long[]> seen = new ConcurrentHashMap<>();
     private Tx tx;
 
     /** The state at beginTransaction, to roll back to or to compare with at commit. */
@@ -344,10 +346,28 @@ final class RealmStore {
     }
 
     /**
+     * The version that results on this thread show. On a thread with a looper it stays the same for
+     * the whole of one event of that thread: it moves on at once after the thread's own commit, and
+     * between its events after another thread's commit (advance).
+     */
+    long seenVersion() {
+        Looper looper = Looper.myLooper();
+        return looper == null ? version : seen.computeIfAbsent(looper, k -> new long[] {version})[0];
+    }
+
+    private void advance() {
+        for (Map.Entry<Looper, long[]> e : seen.entrySet()) {
+            if (e.getKey() == Looper.myLooper()) e.getValue()[0] = version;
+            else if (!new Handler(e.getKey()).post(() -> e.getValue()[0] = version)) seen.remove(e.getKey());
+        }
+    }
+
+    /**
      * Calls, on their own threads, the listeners of results that the changed classes can reach;
      * those of results that have just loaded (only), at once, from the load's event on their thread.
      */
     void notifyListeners(Set<Class<?>> touched, RealmResults<?> only) {
+        if (only == null) advance();
         for (Listener l : listeners) {
             if (only != null ? l.results == only : reaches(l.results.type(), touched, new HashSet<>())) {
                 Runnable call = () -> {

@@ -50,10 +50,6 @@ public class DnlFlowTest {
         if (app != null) app.stop();
     }
 
-    /**
-     * ApiModule's Retrofit and WorkManager's instance are static and would outlive a test's
-     * application; dropped between tests, the next application makes its own.
-     */
     /** The device's network becomes validated, as WorkManager's network constraint asks. */
     public static void validatedNetwork() {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -100,6 +96,7 @@ public class DnlFlowTest {
         app.loginAs("courier2", "secret2");
         AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
         validatedNetwork();
+        refresh(); // while the worker downloads the lists
         AppDriver.waitFor(() -> texts().contains("DNL-3"));
         assertTrue(texts().contains("0 / 2"));
         assertFalse(texts().contains("RR056789010XX"));
