@@ -20,7 +20,6 @@ import androidx.work.WorkManager;
 import com.lorlaria.deliveryapp.AppDriver;
 import com.lorlaria.deliveryapp.R;
 import com.lorlaria.deliveryapp.services.session.LoginWorker;
-import com.lorlaria.deliveryapp.ui.main.dnl.DnlFlowTest;
 import com.lorlaria.deliveryapp.ui.main.dnl.DnlFragment;
 
 import org.junit.After;
@@ -65,7 +64,7 @@ public class SessionFlowTest {
     @Test
     public void inactivityAsksThePasswordAgainOrSwitchesUser() throws Exception {
         courier2OnItsList();
-        DnlFlowTest.validatedNetwork();
+        AppDriver.validatedNetwork();
         AppDriver.waitFor(() -> texts(app.activity.getWindow().getDecorView()).contains("DNL-3"));
 
         Dialog lock = idleUntilLocked();

@@ -3,12 +3,9 @@ package com.lorlaria.deliveryapp.services.dnl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -20,17 +17,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.google.gson.JsonObject;
 import com.lorlaria.deliveryapp.AppDriver;
-import com.lorlaria.deliveryapp.CustomApplication;
 import com.lorlaria.deliveryapp.R;
-import com.lorlaria.deliveryapp.dagger.DaggerAppComponent;
-import com.lorlaria.deliveryapp.dagger.modules.ApiModule;
 import com.lorlaria.deliveryapp.services.SyncService;
 import com.lorlaria.deliveryapp.model.dnl.Dnl;
 import com.lorlaria.deliveryapp.model.dnl.Item;
@@ -49,13 +41,10 @@ import com.lorlaria.deliveryapp.ui.main.generic.recycler.AttributeAdapter;
 import io.realm.Realm;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -92,7 +81,7 @@ public class ProcessedItemUploadTest {
         assertTrue(attributes.get("signature").getAsString().startsWith("data:image/png;base64,iVBOR"));
 
         long before = System.currentTimeMillis();
-        refresh(app);
+        app.pullToRefresh();
         AppDriver.waitFor(() -> dnl(app, "DNL-3").getCreationDate().getTime() >= before);
         assertEquals("07", item(app, "U-0005").getState());
         assertEquals(ItemStatus.DELIVERED, item(app, "U-0005").getItemStatus());
@@ -147,22 +136,14 @@ public class ProcessedItemUploadTest {
 
     /** The app started afresh, logged in as courier2 on the DNL screen with the lists downloaded. */
     public static AppDriver courier2() throws Exception {
-        // As in a new process, WorkManager and Retrofit, kept in static fields from an earlier test, are built anew for
-        // this test's application and back end.
-        for (Field field : new Field[]{WorkManagerImpl.class.getDeclaredField("sDefaultInstance"),
-                WorkManagerImpl.class.getDeclaredField("sDelegatedInstance"), ApiModule.class.getDeclaredField("retrofit")}) {
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        DaggerAppComponent.builder().application(CustomApplication.get()).build().inject(CustomApplication.get());
         AppDriver app = AppDriver.withBackEnd(false);
-        online();
+        AppDriver.validatedNetwork();
         app.loginAs("courier2", "secret2");
         AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
         // A refresh before the reference data is stored does nothing, so it is repeated each second until the lists come.
         for (int i = 0; item(app, "U-0006") == null; i++) {
             assertTrue(i < 500);
-            if (i % 50 == 0) refresh(app);
+            if (i % 50 == 0) app.pullToRefresh();
             AppDriver.idle();
             Thread.sleep(20);
         }
@@ -189,21 +170,6 @@ public class ProcessedItemUploadTest {
         }
         step(app).requireView().findViewById(R.id.buttonDone).performClick();
         AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
-    }
-
-    /** The device's network is up and validated, which WorkManager's network constraint asks for. */
-    public static void online() {
-        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-    }
-
-    /** Pulls the DNL list down, as the user refreshes it. */
-    public static void refresh(AppDriver app) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(app.currentFragment().requireView().findViewById(R.id.swipeLayout))).onRefresh();
     }
 
     private static Fragment step(AppDriver app) {

@@ -15,7 +15,6 @@ import com.lorlaria.deliveryapp.R;
 import com.lorlaria.deliveryapp.model.dnl.Item;
 import com.lorlaria.deliveryapp.model.new_back_end_version_models.EventType;
 import com.lorlaria.deliveryapp.model.reference.ReferenceData;
-import com.lorlaria.deliveryapp.ui.main.dnl.DnlFlowTest;
 
 import io.realm.Realm;
 
@@ -68,7 +67,7 @@ public class ReferenceDataTest {
         assertTrue(preferences.getString("LAST_DOWNLOAD_REF_DATA", "").matches("\\d{14}"));
 
         // the downloaded items take their icons from the state types
-        DnlFlowTest.validatedNetwork();
+        AppDriver.validatedNetwork();
         AppDriver.waitFor(() -> Realm.getDefaultInstance().where(Item.class).equalTo("uniqueIdentifier", "U-0005").findFirst() != null);
         assertEquals("delivery", Realm.getDefaultInstance().where(Item.class).equalTo("uniqueIdentifier", "U-0005").findFirst().getIconCode());
 

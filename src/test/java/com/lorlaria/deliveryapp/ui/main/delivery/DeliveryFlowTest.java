@@ -17,11 +17,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lorlaria.deliveryapp.AppDriver;
 import com.lorlaria.deliveryapp.R;
-import com.lorlaria.deliveryapp.dagger.modules.ApiModule;
 import com.lorlaria.deliveryapp.model.dnl.Item;
 import com.lorlaria.deliveryapp.model.reference.ReferenceData;
 import com.lorlaria.deliveryapp.model.dnl.ProcessedItem;
@@ -79,10 +77,7 @@ public class DeliveryFlowTest {
                 return realm.where(ReferenceData.class).findFirst() != null;
             }
         });
-        SwipeRefreshLayout swipe = app.currentFragment().requireView().findViewById(R.id.swipeLayout);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener"); // what a pull does
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        app.pullToRefresh();
         AppDriver.waitFor(() -> stored("U-0006") != null);
         Navigation.findNavController(app.activity, R.id.nav_host_fragment).navigate(DnlFragmentDirections.toDndFragment(ids));
         AppDriver.waitFor(() -> inner() instanceof DndListFragment);

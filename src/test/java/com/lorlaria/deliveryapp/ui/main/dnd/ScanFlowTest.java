@@ -9,11 +9,9 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lorlaria.deliveryapp.AppDriver;
 import com.lorlaria.deliveryapp.R;
-import com.lorlaria.deliveryapp.dagger.modules.ApiModule;
 import com.lorlaria.deliveryapp.model.dnl.Dnl;
 import com.lorlaria.deliveryapp.model.dnl.Item;
 import com.lorlaria.deliveryapp.model.reference.ReferenceData;
@@ -45,7 +43,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import io.realm.Realm;
 
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanFlowTest {
@@ -83,22 +80,15 @@ public class ScanFlowTest {
                 return realm.where(ReferenceData.class).findFirst() != null;
             }
         });
-        pullToRefresh(app.currentFragment().requireView().findViewById(R.id.swipeLayout));
+        app.pullToRefresh();
         AppDriver.waitFor(() -> stored("U-0006") != null);
         if (camera) { // a second download gives known items the status of their state
-            pullToRefresh(app.currentFragment().requireView().findViewById(R.id.swipeLayout));
+            app.pullToRefresh();
             AppDriver.waitFor(() -> stored("U-0006").getItemStatus() == ItemStatus.NOT_DELIVERED);
         }
         app.currentFragment().requireView().findViewById(R.id.buttonScan).performClick();
         AppDriver.waitFor(() -> app.destination() != R.id.dnl_fragment && inner() instanceof DndScanFragment
                 && inner().getChildFragmentManager().findFragmentById(R.id.placeholder) != null);
-    }
-
-    /** What a pull on the DNL list does. */
-    static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
     private static Item stored(String uniqueId) {

@@ -11,21 +11,15 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.constraints.trackers.Trackers;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lorlaria.deliveryapp.AppDriver;
 import com.lorlaria.deliveryapp.R;
-import com.lorlaria.deliveryapp.dagger.modules.ApiModule;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,10 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -48,17 +40,6 @@ public class DnlFlowTest {
     @After
     public void stop() throws Exception {
         if (app != null) app.stop();
-    }
-
-    /** The device's network becomes validated, as WorkManager's network constraint asks. */
-    public static void validatedNetwork() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(manager.getActiveNetwork(), capabilities);
-        }
     }
 
     public static List<String> texts(View root) {
@@ -91,12 +72,12 @@ public class DnlFlowTest {
 
     @Test
     public void courier2GetsItsListFromTheWorkerAndOpensAnItem() throws Exception {
-        validatedNetwork();
+        AppDriver.validatedNetwork();
         app = AppDriver.withBackEnd(false);
         app.loginAs("courier2", "secret2");
         AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
-        validatedNetwork();
-        refresh(); // while the worker downloads the lists
+        AppDriver.validatedNetwork();
+        app.pullToRefresh(); // while the worker downloads the lists
         AppDriver.waitFor(() -> texts().contains("DNL-3"));
         assertTrue(texts().contains("0 / 2"));
         assertFalse(texts().contains("RR056789010XX"));
@@ -126,7 +107,7 @@ public class DnlFlowTest {
         String noList = app.activity.getString(R.string.fragment_dnl_no_dnl);
         AppDriver.waitFor(() -> texts().contains(noList));
 
-        refresh();
+        app.pullToRefresh();
         AppDriver.waitFor(() -> texts().contains("DNL-1"));
         assertFalse(texts().contains("DNL-2"));
         row("DNL-1").performClick();
@@ -156,15 +137,10 @@ public class DnlFlowTest {
 
         // without the back end the refresh reports the app offline and keeps the list
         app.backEnd.stop();
-        refresh();
+        app.pullToRefresh();
         String offline = app.activity.getString(R.string.APP_OFFLINE_INFO);
         AppDriver.waitFor(() -> texts().contains(offline));
         assertTrue(texts().contains("DNL-1"));
     }
 
-    private void refresh() throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(app.currentFragment().requireView().findViewById(R.id.swipeLayout))).onRefresh();
-    }
 }

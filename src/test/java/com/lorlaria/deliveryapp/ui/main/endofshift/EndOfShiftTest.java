@@ -5,7 +5,6 @@ import static com.lorlaria.deliveryapp.services.dnl.ProcessedItemUploadTest.deli
 import static com.lorlaria.deliveryapp.services.dnl.ProcessedItemUploadTest.dnl;
 import static com.lorlaria.deliveryapp.services.dnl.ProcessedItemUploadTest.item;
 import static com.lorlaria.deliveryapp.services.dnl.ProcessedItemUploadTest.pending;
-import static com.lorlaria.deliveryapp.services.dnl.ProcessedItemUploadTest.refresh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -64,7 +63,7 @@ public class EndOfShiftTest {
         // Keep the list, remove its processed item; the next download brings the item back in the back end's new state.
         done(DialogInterface.BUTTON_NEUTRAL);
         assertNull(item(app, "U-0006"));
-        refresh(app);
+        app.pullToRefresh();
         AppDriver.waitFor(() -> item(app, "U-0006") != null);
         assertEquals("07", item(app, "U-0006").getState());
     }
@@ -84,7 +83,7 @@ public class EndOfShiftTest {
         assertNull(dnl(app, "DNL-3"));
         assertEquals(View.VISIBLE, app.currentFragment().requireView().findViewById(R.id.noDnl).getVisibility());
 
-        refresh(app);
+        app.pullToRefresh();
         AppDriver.waitFor(() -> item(app, "U-0005") != null);
         app.backEnd.stop();
         deliver(app, "U-0005");

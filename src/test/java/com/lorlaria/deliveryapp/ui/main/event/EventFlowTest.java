@@ -12,11 +12,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lorlaria.deliveryapp.AppDriver;
 import com.lorlaria.deliveryapp.R;
-import com.lorlaria.deliveryapp.dagger.modules.ApiModule;
 import com.lorlaria.deliveryapp.dagger.modules.DatabaseModule_ProvideAppDatabaseFactory;
 import com.lorlaria.deliveryapp.model.dnl.ProcessedItem;
 
@@ -76,8 +74,6 @@ public class EventFlowTest {
 
     /** Logs in as courier1 at the main office, opens the DND list with the item and presses the event's button. */
     public static void openEventForm(AppDriver app, String barcode, String event) {
-        // A fresh start of the app: its process-wide Retrofit goes with an earlier test's back end.
-        ReflectionHelpers.setStaticField(ApiModule.class, "retrofit", null);
         app.loginAs("courier1", "secret1");
         // Start once the reference data has come.
         waitFor(() -> app.destination() == R.id.facility_fragment
@@ -85,8 +81,7 @@ public class EventFlowTest {
         app.currentFragment().requireView().findViewById(R.id.buttonStart).performClick();
         waitFor(() -> app.destination() == R.id.dnl_fragment);
         // The user pulls the list down to download it.
-        SwipeRefreshLayout swipe = views(app.currentFragment().requireView(), SwipeRefreshLayout.class).get(0);
-        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
+        app.pullToRefresh();
         waitFor(() -> shows(app, "DNL-1"));
         // Scan the item with the device's scanner (a DataWedge broadcast), then back to the list.
         app.currentFragment().requireView().findViewById(R.id.buttonScan).performClick();

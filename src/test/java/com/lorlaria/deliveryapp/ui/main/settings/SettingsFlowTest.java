@@ -71,7 +71,7 @@ public class SettingsFlowTest {
         app = AppDriver.withBackEnd(false);
         app.loginAs("courier2", "secret2");
         AppDriver.waitFor(() -> app.destination() == R.id.dnl_fragment);
-        DnlFlowTest.validatedNetwork();
+        AppDriver.validatedNetwork();
         AppDriver.waitFor(() -> texts().contains("DNL-3"));
         row(app.currentFragment().requireView(), "DNL-3").performClick();
         AppDriver.waitFor(() -> texts().contains("CP067890122XX"));
