@@ -46,7 +46,8 @@ public class BaseUrlFlowTest {
         backEnd = BackEnd.start(0, false);
         launch();
         type(backEnd.url().replace("https://", "http://").replaceAll("/$", ""));
-        AppDriver.waitFor(() -> prefs().getString("base_url", null) != null);
+        // the ping's thread stores the address, then the secure flag
+        AppDriver.waitFor(() -> prefs().contains("base_url_secure"));
         assertEquals(backEnd.url(), prefs().getString("base_url", null));
         assertFalse(prefs().getBoolean("base_url_secure", true));
         AppDriver.waitFor(() -> destination() == R.id.splash_fragment);
