@@ -301,8 +301,11 @@ public class LogCatUtil {
 				rotateLogFile();
 			FileOutputStream fos = new FileOutputStream(mLogFile, true);
 
-			fos.write(content.getBytes());
-			fos.close();
+			try {
+				fos.write(content.getBytes());
+			} finally {
+				fos.close();
+			}
 		} catch (IOException e1) {
 		} 
 	}
