@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Named;
 import javax.inject.Singleton;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
@@ -118,7 +119,7 @@ public class ApiModule {
                     .readTimeout(TIMEOUT, TimeUnit.SECONDS)
                     .writeTimeout(TIMEOUT, TimeUnit.SECONDS)
                     .callTimeout(TIMEOUT, TimeUnit.SECONDS)
-                    .hostnameVerifier((hostname, session) -> hostname.equalsIgnoreCase(session.getPeerHost()))
+                    .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
                     .protocols(Util.immutableListOf(Protocol.HTTP_1_1))
                     .addInterceptor(new ChunksInterceptor())
                     .build();
