@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -42,7 +43,7 @@ public class Attribute extends RealmObject {
      * name that matches no constant, throws.
      */
     public Type getType() {
-        return Type.valueOf(getStringType().replace(' ', '_').toUpperCase());
+        return Type.valueOf(getStringType().replace(' ', '_').toUpperCase(Locale.ROOT));
     }
 
     public void setStringType(String type) {
