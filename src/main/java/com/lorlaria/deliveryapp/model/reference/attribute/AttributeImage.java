@@ -33,7 +33,7 @@ public class AttributeImage extends AttributeValue<Bitmap> {
 
             //Downscale repeatedly until the encoded image fits the maximum size
             Bitmap oldBitmap;
-            while (isCompress() && value.length() > getMaxSize()) {
+            while (isCompress() && getMaxSize() > 0 && value.length() > getMaxSize()) {
                 baos.reset();
                 oldBitmap = bitmap;
                 // Each pass keeps 30% of each side, for example 1000x800 becomes 300x240, about 9%
