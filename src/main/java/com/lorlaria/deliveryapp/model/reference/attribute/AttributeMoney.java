@@ -2,6 +2,8 @@ package com.lorlaria.deliveryapp.model.reference.attribute;
 
 import android.util.Pair;
 
+import java.util.Locale;
+
 import com.lorlaria.deliveryapp.model.reference.CollectionItem;
 
 public class AttributeMoney extends AttributeValue<Pair<CollectionItem, Float>> {
@@ -12,8 +14,8 @@ public class AttributeMoney extends AttributeValue<Pair<CollectionItem, Float>> 
 
     @Override
     public String toString() {
-        // Gives "code|amount". %f always prints six decimals and uses the default locale's decimal
+        // Gives "code|amount". %f always prints six decimals and uses a dot as the decimal
         // separator, for example "<code>|12.500000".
-        return String.format("%s|%f", getValue().first.getCode(), getValue().second);
+        return String.format(Locale.ROOT, "%s|%f", getValue().first.getCode(), getValue().second);
     }
 }
