@@ -194,7 +194,7 @@ public class UserSettings extends RealmObject {
                     ||
                     filterSelectionList.contains(item.getItemStateCode())
                     ||
-                    filterSelectionList.contains("Unprocessed")) {
+                    filterSelectionList.contains(Filter.UNPROCESSED.name())) {
                 return true;
             }
             return false;
