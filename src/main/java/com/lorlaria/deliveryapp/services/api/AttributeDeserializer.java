@@ -29,7 +29,7 @@ public class AttributeDeserializer implements JsonDeserializer<Attribute> {
         result.setStringType(type);
 
         try {
-            if (attributeObject.has("regex")) {
+            if (attributeObject.has("regex") && !attributeObject.get("regex").isJsonNull()) {
                 result.setRegex(attributeObject.get("regex").getAsString());
             }
             if (attributeObject.has("defaultValue")) {
