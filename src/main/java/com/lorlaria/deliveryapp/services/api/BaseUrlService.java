@@ -121,6 +121,7 @@ public class BaseUrlService {
 
     private int pingForCertificate(String url) {
         int result = 200;
+        HttpsURLConnection urlConnection = null;
         try {
             URL pingUrl = new URL(url + "identity/connect/token?returnUserInfo=true");
 
@@ -129,9 +130,10 @@ public class BaseUrlService {
             SSLContext sslContext = SSLContext.getInstance("TLS");
             sslContext.init(null, trustManagerFactory.getTrustManagers(), new SecureRandom());
 
-            HttpsURLConnection urlConnection = (HttpsURLConnection) pingUrl.openConnection();
+            urlConnection = (HttpsURLConnection) pingUrl.openConnection();
             urlConnection.setRequestProperty("Connection", "close");
             urlConnection.setConnectTimeout(PING_TIMEOUT);
+            urlConnection.setReadTimeout(PING_TIMEOUT);
             urlConnection.setSSLSocketFactory(sslContext.getSocketFactory());
             urlConnection.connect();
 
@@ -154,6 +156,10 @@ public class BaseUrlService {
             result = 5000;
         } catch (Exception e) {
             result = 5030;
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
         return result;
     }
