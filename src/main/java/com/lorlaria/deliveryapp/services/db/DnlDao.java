@@ -91,14 +91,17 @@ public class DnlDao {
      */
     public List<Dnl> insertOrUpdate(List<Dnl> dnls) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.beginTransaction();
-            realm.insertOrUpdate(dnls);
-            realm.commitTransaction();
-            return dnls;
-        } catch (Exception e) {
-            if (Realm.getDefaultInstance().isInTransaction()) {
-                Realm.getDefaultInstance().cancelTransaction();
+            try {
+                realm.beginTransaction();
+                realm.insertOrUpdate(dnls);
+                realm.commitTransaction();
+                return dnls;
+            } catch (Exception e) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
             }
+        } catch (Exception e) {
         }
         return Collections.emptyList();
     }
@@ -109,15 +112,18 @@ public class DnlDao {
      */
     public void delete(Dnl... dnls) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.beginTransaction();
-            for (Dnl dnl : dnls) {
-                 realm.where(Dnl.class).equalTo("composeId", dnl.getComposeId(), Case.INSENSITIVE).findAll().deleteAllFromRealm();
+            try {
+                realm.beginTransaction();
+                for (Dnl dnl : dnls) {
+                     realm.where(Dnl.class).equalTo("composeId", dnl.getComposeId(), Case.INSENSITIVE).findAll().deleteAllFromRealm();
+                }
+                realm.commitTransaction();
+            } catch (Exception e) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
             }
-            realm.commitTransaction();
         } catch (Exception e) {
-            if (Realm.getDefaultInstance().isInTransaction()) {
-                Realm.getDefaultInstance().cancelTransaction();
-            }
         }
     }
 
