@@ -37,7 +37,7 @@ public class ItemDao {
      * Each emission is mapped to unmanaged copies.
      */
     public LiveData<List<Item>> getItemsFromIds(User user, Facility facility, String[] ids) {
-        Realm realm = Realm.getDefaultInstance();
+        Realm realm = this.realm;
         LiveData<List<Item>> rrItems = new LiveRealmResults<>(realm.where(Item.class)
                 .equalTo("user.username", user.getUsername(), Case.INSENSITIVE)
                 .equalTo("facility.id", facility.getId())
@@ -51,7 +51,7 @@ public class ItemDao {
      * Observers get unmanaged copies.
      */
     public LiveData<List<Item>> getItemsFromBarcode(User user, Facility facility, String barcode) {
-        Realm realm = Realm.getDefaultInstance();
+        Realm realm = this.realm;
         LiveData<List<Item>> rrItems = new LiveRealmResults<>(realm.where(Item.class)
                 .equalTo("user.username", user.getUsername(), Case.INSENSITIVE)
                 .equalTo("facility.id", facility.getId())
@@ -76,19 +76,20 @@ public class ItemDao {
      * and facility, in input order. Empty input gives an empty list.
      */
     public List<Item> getNonExistingItems(User user, Facility facility, List<Item> items) {
-        Realm realm = Realm.getDefaultInstance();
-        List<Item> nonExistingItems = new ArrayList<>();
-        for(Item item : items) {
-            Item storedItem = realm.where(Item.class)
-                    .equalTo("user.username", user.getUsername(), Case.INSENSITIVE)
-                    .equalTo("facility.id", facility.getId())
-                    .equalTo("uniqueIdentifier", item.getUniqueIdentifier())
-                    .findFirst();
-            if (storedItem == null) {
-                nonExistingItems.add(item);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            List<Item> nonExistingItems = new ArrayList<>();
+            for(Item item : items) {
+                Item storedItem = realm.where(Item.class)
+                        .equalTo("user.username", user.getUsername(), Case.INSENSITIVE)
+                        .equalTo("facility.id", facility.getId())
+                        .equalTo("uniqueIdentifier", item.getUniqueIdentifier())
+                        .findFirst();
+                if (storedItem == null) {
+                    nonExistingItems.add(item);
+                }
             }
+            return nonExistingItems;
         }
-        return nonExistingItems;
     }
 
     /**
@@ -130,8 +131,10 @@ public class ItemDao {
             }
             realm.commitTransaction();
         } catch (Exception e) {
-            if (Realm.getDefaultInstance().isInTransaction()) {
-                Realm.getDefaultInstance().cancelTransaction();
+            try (Realm realm = Realm.getDefaultInstance()) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
             }
         }
     }
@@ -149,8 +152,10 @@ public class ItemDao {
             }
             realm.commitTransaction();
         } catch (Exception e) {
-            if (Realm.getDefaultInstance().isInTransaction()) {
-                Realm.getDefaultInstance().cancelTransaction();
+            try (Realm realm = Realm.getDefaultInstance()) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
             }
         }
     }
@@ -183,8 +188,10 @@ public class ItemDao {
             realm.where(Item.class).in("composeId", composeIds).findAll().deleteAllFromRealm();
             realm.commitTransaction();
         } catch (Exception e) {
-            if (Realm.getDefaultInstance().isInTransaction()) {
-                Realm.getDefaultInstance().cancelTransaction();
+            try (Realm realm = Realm.getDefaultInstance()) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
             }
         }
     }
@@ -199,15 +206,15 @@ public class ItemDao {
             realm.where(Item.class).in("composeId", composeIds).findAll().deleteAllFromRealm();
             realm.commitTransaction();
         } catch (Exception e) {
-            if (Realm.getDefaultInstance().isInTransaction()) {
-                Realm.getDefaultInstance().cancelTransaction();
+            try (Realm realm = Realm.getDefaultInstance()) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
             }
         }
     }
 
     public LiveData<List<Item>> getAll() {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            return new LiveRealmResults<>(realm.where(Item.class).findAll());
-        }
+        return new LiveRealmResults<>(realm.where(Item.class).findAll());
     }
 }
