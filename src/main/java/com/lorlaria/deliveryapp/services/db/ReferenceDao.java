@@ -50,6 +50,7 @@ public class ReferenceDao {
                     && referenceData.getStateTypes() == null
                     && referenceData.getEventTypes() == null) {
                 LogUtils.debug("ReferenceData", "Ignore reference data since there are no changes");
+                realm.cancelTransaction();
                 return;
             }
 
@@ -111,8 +112,11 @@ public class ReferenceDao {
 
             realm.commitTransaction();
         } catch (Exception e) {
-            if (Realm.getDefaultInstance().isInTransaction()) {
-                Realm.getDefaultInstance().cancelTransaction();
+            LogUtils.debug("ReferenceData", "Failed to save reference data: " + e);
+            try (Realm current = Realm.getDefaultInstance()) {
+                if (current.isInTransaction()) {
+                    current.cancelTransaction();
+                }
             }
         }
     }
