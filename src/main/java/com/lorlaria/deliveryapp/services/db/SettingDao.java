@@ -68,8 +68,10 @@ public class SettingDao {
                 realm.commitTransaction();
             }
         } catch (Exception e) {
-            if (Realm.getDefaultInstance().isInTransaction()) {
-                Realm.getDefaultInstance().cancelTransaction();
+            try (Realm realm = Realm.getDefaultInstance()) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
             }
         }
     }
@@ -107,8 +109,10 @@ public class SettingDao {
 
             realm.commitTransaction();
         } catch (Exception e) {
-            if (Realm.getDefaultInstance().isInTransaction()) {
-                Realm.getDefaultInstance().cancelTransaction();
+            try (Realm realm = Realm.getDefaultInstance()) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
             }
         }
     }
@@ -123,8 +127,10 @@ public class SettingDao {
 
             realm.commitTransaction();
         } catch (Exception e) {
-            if (Realm.getDefaultInstance().isInTransaction()) {
-                Realm.getDefaultInstance().cancelTransaction();
+            try (Realm realm = Realm.getDefaultInstance()) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
             }
         }
     }
@@ -139,8 +145,10 @@ public class SettingDao {
 
             realm.commitTransaction();
         } catch (Exception e) {
-            if (Realm.getDefaultInstance().isInTransaction()) {
-                Realm.getDefaultInstance().cancelTransaction();
+            try (Realm realm = Realm.getDefaultInstance()) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
             }
         }
     }
@@ -155,8 +163,10 @@ public class SettingDao {
 
             realm.commitTransaction();
         } catch (Exception e) {
-            if (Realm.getDefaultInstance().isInTransaction()) {
-                Realm.getDefaultInstance().cancelTransaction();
+            try (Realm realm = Realm.getDefaultInstance()) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
             }
         }
     }
@@ -171,8 +181,10 @@ public class SettingDao {
 
             realm.commitTransaction();
         } catch (Exception e) {
-            if (Realm.getDefaultInstance().isInTransaction()) {
-                Realm.getDefaultInstance().cancelTransaction();
+            try (Realm realm = Realm.getDefaultInstance()) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
             }
         }
 
