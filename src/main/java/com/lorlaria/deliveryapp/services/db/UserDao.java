@@ -52,8 +52,10 @@ public class UserDao {
 
             realm.commitTransaction();
         } catch (Exception e) {
-            if (Realm.getDefaultInstance().isInTransaction()) {
-                Realm.getDefaultInstance().cancelTransaction();
+            try (Realm current = Realm.getDefaultInstance()) {
+                if (current.isInTransaction()) {
+                    current.cancelTransaction();
+                }
             }
             return null;
         }
@@ -78,8 +80,10 @@ public class UserDao {
                 realm.commitTransaction();
             }
         } catch (Exception e) {
-            if (Realm.getDefaultInstance().isInTransaction()) {
-                Realm.getDefaultInstance().cancelTransaction();
+            try (Realm current = Realm.getDefaultInstance()) {
+                if (current.isInTransaction()) {
+                    current.cancelTransaction();
+                }
             }
         }
     }
@@ -100,8 +104,10 @@ public class UserDao {
                 realm.commitTransaction();
             }
         } catch (Exception e) {
-            if (Realm.getDefaultInstance().isInTransaction()) {
-                Realm.getDefaultInstance().cancelTransaction();
+            try (Realm current = Realm.getDefaultInstance()) {
+                if (current.isInTransaction()) {
+                    current.cancelTransaction();
+                }
             }
         }
     }
