@@ -58,8 +58,8 @@ public class ItemService {
     }
 
     /**
-     * Looks the barcode up remotely and keeps only items whose identifier equals the barcode as
-     * passed, ignoring case. Other items the API returns are dropped, so a successful call can
+     * Looks the barcode up remotely and keeps only items whose identifier equals the cleaned
+     * barcode that was sent, ignoring case. Other items the API returns are dropped, so a successful call can
      * still yield an empty list.
      */
     public List<Item> getRemoteItemsFromBarcode(String barcode) throws ApiException, SSLHandshakeException {
@@ -83,7 +83,7 @@ public class ItemService {
                 List<Item> items = response.body();
                 List<Item> filteredItems = new ArrayList<>();
                 for (Item item: items) {
-                    if (item.getIdentifier().equalsIgnoreCase(barcode)){
+                    if (item.getIdentifier().equalsIgnoreCase(barcode.replaceAll("\\p{C}", "?").trim())){
                         filteredItems.add(item);
                     }
                 }
