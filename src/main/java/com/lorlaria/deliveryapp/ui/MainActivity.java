@@ -10,12 +10,14 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.lorlaria.deliveryapp.R;
+import com.lorlaria.deliveryapp.model.dnl.Dnl;
 import com.lorlaria.deliveryapp.model.user.Facility;
 import com.lorlaria.deliveryapp.model.user.User;
 import com.lorlaria.deliveryapp.utils.LogUtils;
@@ -23,6 +25,7 @@ import com.lorlaria.deliveryapp.utils.LogUtils;
 import dagger.android.support.DaggerAppCompatActivity;
 
 import java.util.Date;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -43,6 +46,7 @@ public class MainActivity extends DaggerAppCompatActivity {
     private Runnable timeoutRunnable = this::displayTimeoutDialog;
     private AlertDialog timeoutDialog;
     private boolean haveDnls = false;
+    private LiveData<List<Dnl>> sessionDnls;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,6 +67,7 @@ public class MainActivity extends DaggerAppCompatActivity {
                 // load view model
                 viewModel = new ViewModelProvider(this, viewModelFactory).get(MainViewModel.class);
                 //observe user and facility object changes to control timeout
+                viewModel.getUserAndFacility().removeObservers(this);
                 viewModel.getUserAndFacility().observe(this, pair -> {
                     loggedUser = pair.first;
                     selectedFacility = pair.second;
@@ -77,7 +82,9 @@ public class MainActivity extends DaggerAppCompatActivity {
                         navigateToLogin();
                     //authenticated: track whether the session has dnls
                     if (loggedUser != null && selectedFacility != null){
-                        viewModel.getSessionDnls().observe(this, dnls -> haveDnls = !dnls.isEmpty());
+                        if (sessionDnls != null) sessionDnls.removeObservers(this);
+                        sessionDnls = viewModel.getSessionDnls();
+                        sessionDnls.observe(this, dnls -> haveDnls = !dnls.isEmpty());
                     }
                 });
             }
