@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.lorlaria.deliveryapp.R;
@@ -36,6 +37,7 @@ public class FacilityFragment extends DaggerFragment {
     private FacilityViewModel viewModel;
     private Spinner spinner;
     private boolean isReferenceDataReady = false;
+    private NavController.OnDestinationChangedListener destinationListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -83,11 +85,21 @@ public class FacilityFragment extends DaggerFragment {
         });
 
         // Any move to the login destination logs the session out.
-        NavHostFragment.findNavController(this).addOnDestinationChangedListener((controller, destination, arguments) -> {
+        destinationListener = (controller, destination, arguments) -> {
             if (destination.getId() == R.id.login_fragment) {
                 viewModel.logout();
             }
-        });
+        };
+        NavHostFragment.findNavController(this).addOnDestinationChangedListener(destinationListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (destinationListener != null) {
+            NavHostFragment.findNavController(this).removeOnDestinationChangedListener(destinationListener);
+            destinationListener = null;
+        }
+        super.onDestroyView();
     }
 
     private void handleFacilities(List<Facility> facilities) {
