@@ -187,6 +187,12 @@ public class LoginFragment extends DaggerFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
     public void onStop() {
         if (getActivity() != null && getActivity().getCurrentFocus() != null && getActivity().getCurrentFocus().getWindowToken() != null) {
             viewModel.hideSoftKeyboard(getActivity().getCurrentFocus().getWindowToken());
