@@ -17,6 +17,7 @@ import com.lorlaria.deliveryapp.services.session.SessionService;
 import com.lorlaria.deliveryapp.ui.url.BaseUrlViewModel;
 
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -33,6 +34,7 @@ public class LoginViewModel extends ViewModel {
     private final BackEndVersionService backEndVersionService;
     private final ReferenceService referenceService;
     private final BaseUrlService baseUrlService;
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
 
     @Inject
@@ -45,7 +47,7 @@ public class LoginViewModel extends ViewModel {
     }
 
     public void doLogin(String username, String password) {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        executor.execute(() -> {
             try {
                 this.isLoading.postValue(true);
                 backEndVersionService.getBackEndVersionFromServer();
@@ -95,6 +97,12 @@ public class LoginViewModel extends ViewModel {
 
     public LiveData<BaseUrlViewModel.UrlError> getConnectionError() {
         return connectionError;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        executor.shutdown();
     }
 
 
