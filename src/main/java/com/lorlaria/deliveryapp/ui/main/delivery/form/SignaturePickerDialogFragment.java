@@ -1,6 +1,7 @@
 package com.lorlaria.deliveryapp.ui.main.delivery.form;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.os.Bundle;
@@ -21,15 +22,33 @@ import com.lorlaria.deliveryapp.R;
  */
 public class SignaturePickerDialogFragment extends DialogFragment {
 
-    private final SignatureListener listener;
+    private SignatureListener listener;
 
     private InkView inkView;
+
+    public SignaturePickerDialogFragment() {
+        this(null);
+    }
 
     public SignaturePickerDialogFragment(SignatureListener listener) {
         this.listener = listener;
 
         // Set in the constructor because the style must be in place before the dialog is created.
         setStyle(STYLE_NORMAL, R.style.SignatureDialog);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+
+        // After recreation the listener is taken from the host that implements it.
+        if (listener == null) {
+            if (getParentFragment() instanceof SignatureListener) {
+                listener = (SignatureListener) getParentFragment();
+            } else if (context instanceof SignatureListener) {
+                listener = (SignatureListener) context;
+            }
+        }
     }
 
     @Nullable
@@ -73,10 +92,14 @@ public class SignaturePickerDialogFragment extends DialogFragment {
             matrix.postRotate(-90);
             bmp = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), matrix, true);
 
-            listener.onSignature(bmp);
+            if (listener != null) {
+                listener.onSignature(bmp);
+            }
         } else {
             // A blank pad reports null instead of an empty image.
-            listener.onSignature(null);
+            if (listener != null) {
+                listener.onSignature(null);
+            }
         }
 
         dismiss();
