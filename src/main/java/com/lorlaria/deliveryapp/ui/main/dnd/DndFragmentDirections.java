@@ -309,7 +309,7 @@ public class DndFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getHasCharges() {
-      return (boolean) arguments.get("hasCharges");
+      return arguments.containsKey("hasCharges") ? (boolean) arguments.get("hasCharges") : true;
     }
 
     @SuppressWarnings("unchecked")
