@@ -18,7 +18,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
@@ -358,7 +357,7 @@ public class DndListFragment extends DaggerFragment {
                         initiatePhoneCall(item.getRecipientPhone());
                     }
                 } else {
-                    ActivityCompat.requestPermissions(requireActivity(),
+                    DndListFragment.this.requestPermissions(
                             new String[]{Manifest.permission.CALL_PHONE},
                             CALL_PERMISSION_REQUEST_CODE);
                 }
