@@ -213,8 +213,8 @@ public class GroupAdapter extends ExpandableAdapter<RecyclerView.ViewHolder> {
                 // Get the AlertDialog
                 AlertDialog dialog = builder.create();
                 dialog.show();
-                // Returning false reports the long press to the view as not consumed.
-                return false;
+                // Returning true reports the long press as consumed, so the row's tap does not follow.
+                return true;
             });
 
             // Only the text before the first '|' is shown, and the pipe is escaped because split
@@ -293,7 +293,8 @@ public class GroupAdapter extends ExpandableAdapter<RecyclerView.ViewHolder> {
                         return false;
                     }
             );
-            boolean hasDeliveryInstructions = !TextUtils.isEmpty(item.getDeliveryInstructions());
+            boolean hasDeliveryInstructions = !TextUtils.isEmpty("Sender".equals(item.getRelevantParty()) ?
+                    item.getPickupInstructions() : item.getDeliveryInstructions());
             // INVISIBLE rather than GONE keeps the space for the instructions, so rows keep the
             // same layout.
             deliveryInstructionsLabel.setVisibility(hasDeliveryInstructions ? View.VISIBLE : View.INVISIBLE);
@@ -310,7 +311,8 @@ public class GroupAdapter extends ExpandableAdapter<RecyclerView.ViewHolder> {
             });
             // All counted charges are summed and shown in the first charge's currency, which is
             // null when the list is empty.
-            String currency = Stream.of(item.getCharges()).map(Charge::getCurrency).findFirst().orElse(null);
+            String currency = item.getCharges() == null ? null :
+                    Stream.of(item.getCharges()).map(Charge::getCurrency).findFirst().orElse(null);
             double toPay;
             if (item.getCharges() != null) {
                 // A charge counts when its type maps to "Pickup" for a sender, or to "Delivery"
@@ -335,6 +337,7 @@ public class GroupAdapter extends ExpandableAdapter<RecyclerView.ViewHolder> {
                         }
                         return chargeType.equals("Delivery");
                     }).mapToDouble((Charge::getValue)).sum();
+                    deliveryInstructionsLabel.setText(R.string.fragment_dnd_list_delivery_instructions);
                     deliveryInstructions.setText(item.getDeliveryInstructions());
                 }
             } else {
@@ -350,6 +353,7 @@ public class GroupAdapter extends ExpandableAdapter<RecyclerView.ViewHolder> {
             barcode.setVisibility(item.getItemStatus() == ItemStatus.SCANNED ? View.GONE : View.VISIBLE);
             checked.setVisibility(item.getItemStatus() == ItemStatus.SCANNED ? View.VISIBLE : View.GONE);
 
+            checked.setOnCheckedChangeListener(null);
             checked.setChecked(item.isSelected());
             // The id color follows the stored selection at bind, then follows the checkbox on
             // every toggle. Each toggle is also reported through checkedChanged.
