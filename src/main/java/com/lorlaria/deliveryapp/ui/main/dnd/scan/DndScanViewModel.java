@@ -23,6 +23,7 @@ import com.lorlaria.deliveryapp.utils.ui.LiveDataMerger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -81,7 +82,8 @@ public class DndScanViewModel extends ViewModel {
     }
 
     public void getRemoteItemsFromBarcode(String barcode) {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 isLoading.postValue(true);
                 List<Item> items = itemService.getRemoteItemsFromBarcode(barcode);
@@ -102,6 +104,7 @@ public class DndScanViewModel extends ViewModel {
                 isLoading.postValue(false);
             }
         });
+        executor.shutdown();
     }
 
     public void addScannedItem(Item item) {
