@@ -46,19 +46,22 @@ public class BarcodeTypingDialogFragment extends DialogFragment {
     float currentSize = 20;
     title.setTextSize(currentSize); // the highest size possible
     final float minSize = 15;
-    float baseWidth = title.getWidth();
+    title.post(() -> {
+      float size = currentSize;
+      float baseWidth = title.getWidth();
 
-    Paint paint = new Paint();
-    paint.setTextSize(currentSize * requireContext().getResources().getDisplayMetrics().scaledDensity);
-    float currentWidth = paint.measureText(getString(R.string.fragment_scanner_typing_title));
+      Paint paint = new Paint();
+      paint.setTextSize(size * title.getResources().getDisplayMetrics().scaledDensity);
+      float currentWidth = paint.measureText(title.getContext().getString(R.string.fragment_scanner_typing_title));
 
 
-    while (currentWidth > baseWidth && currentSize > minSize) {
-      currentSize -= 1;
-      title.setTextSize(currentSize);
-      paint.setTextSize(currentSize * requireContext().getResources().getDisplayMetrics().scaledDensity);
-      currentWidth = paint.measureText(getString(R.string.fragment_scanner_typing_title));
-    }
+      while (currentWidth > baseWidth && size > minSize) {
+        size -= 1;
+        title.setTextSize(size);
+        paint.setTextSize(size * title.getResources().getDisplayMetrics().scaledDensity);
+        currentWidth = paint.measureText(title.getContext().getString(R.string.fragment_scanner_typing_title));
+      }
+    });
 
 
     view.findViewById(R.id.back_button).setOnClickListener(v -> dismiss());
