@@ -32,6 +32,10 @@ public class CameraScannerFragment extends Fragment {
 
   private String lastScannedBarcode;
 
+  public CameraScannerFragment() {
+    this(null);
+  }
+
   public CameraScannerFragment(BarcodeListener listener) {
     this.listener = listener;
   }
@@ -57,7 +61,9 @@ public class CameraScannerFragment extends Fragment {
         if (!validatedBarcode.equals(lastScannedBarcode)) {
           lastScannedBarcode = validatedBarcode;
           displayEffects();
-          listener.barcode(validatedBarcode);
+          if (listener != null) {
+            listener.barcode(validatedBarcode);
+          }
         }
       }
 
