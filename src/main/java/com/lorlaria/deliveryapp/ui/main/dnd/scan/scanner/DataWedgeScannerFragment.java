@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,10 @@ public class DataWedgeScannerFragment extends Fragment {
   private static final String DATA_WEDGE_KEY_DATA = "com.symbol.datawedge.data_string";
   private static final String DATA_WEDGE_KEY_LABEL_TYPE = "com.symbol.datawedge.label_type";
   private static final String DATA_WEDGE_KEY_SOURCE = "com.symbol.datawedge.source";
+
+  public DataWedgeScannerFragment() {
+    this(null);
+  }
 
   public DataWedgeScannerFragment(BarcodeListener listener) {
     this.listener = listener;
@@ -68,7 +73,7 @@ public class DataWedgeScannerFragment extends Fragment {
         try {
           displayScanResult(intent, "via Broadcast");
         } catch (Exception e) {
-
+          Log.e(TAG, "Failed to handle scan result", e);
         }
 
       }
