@@ -27,7 +27,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.PopupMenu;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -122,7 +121,7 @@ public class DnlFragment extends DaggerFragment {
                 }
             } else {
                 // Permission is not granted, request it from the user
-                ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CALL_PHONE}, CALL_PERMISSION_REQUEST_CODE);
+                DnlFragment.this.requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, CALL_PERMISSION_REQUEST_CODE);
             }
         }
 
@@ -238,6 +237,7 @@ public class DnlFragment extends DaggerFragment {
         UserSettings settings = data.second;
 
         haveDnls = !dnlList.isEmpty();
+        haveItems = false;
         for (Dnl dnl : dnlList) {
             if (!dnl.getItems().isEmpty()) {
                 haveItems = true;
@@ -394,7 +394,7 @@ public class DnlFragment extends DaggerFragment {
         spannableString3.setSpan(boldSpan, 0, spannableString3.length(), 0);
         actionOption3.setTitle(spannableString3);
 
-        MenuItem actionOption4 = menu.findItem(R.id.settings);
+        MenuItem actionOption4 = menu.getItem(2);
         SpannableString spannableString4 = new SpannableString(actionOption4.getTitle());
         spannableString4.setSpan(colorSpanVersion, 0, spannableString4.length(), 0);
         spannableString4.setSpan(boldSpan, 0, spannableString4.length(), 0);
