@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -94,7 +95,8 @@ public class DnlViewModel extends ViewModel {
      * errorListener is called on that background thread, not the main thread.
      */
     public void fetchDnlFromApi(DnlService.ErrorListener errorListener) {
-        Executors.newSingleThreadExecutor().execute(
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(
                 () -> {
                     try {
                         // postValue, not setValue, because this code runs off the main thread.
@@ -140,6 +142,7 @@ public class DnlViewModel extends ViewModel {
                     }
                 }
         );
+        executor.shutdown();
     }
 
     /**
