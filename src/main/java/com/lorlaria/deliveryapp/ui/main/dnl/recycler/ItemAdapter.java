@@ -168,7 +168,7 @@ public class ItemAdapter extends ExpandableAdapter<RecyclerView.ViewHolder> {
             itemId.setText(item.getIdentifier());
 
             // The dialog options map by position to `which` 0, 1 and 2, so reordering the array
-            // means reordering the switch. Returning false reports the long press as not consumed.
+            // means reordering the switch. Returning true reports the long press as consumed.
             itemView.setOnLongClickListener(v -> {
                 AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext());
                 builder.setTitle(v.getContext().getString(R.string.select_an_option))
@@ -194,7 +194,7 @@ public class ItemAdapter extends ExpandableAdapter<RecyclerView.ViewHolder> {
                         });
                 AlertDialog dialog = builder.create();
                 dialog.show();
-                return false;
+                return true;
             });
 
             // Sender details are shown only when the relevant party is exactly "Sender". A null
@@ -250,7 +250,7 @@ public class ItemAdapter extends ExpandableAdapter<RecyclerView.ViewHolder> {
                 itemStatus.setVisibility(View.VISIBLE);
             }
 
-            if (item.getItemStatus() == ItemStatus.DELIVERED && item.getItemStatus() == ItemStatus.PICK_UP_FAILED)
+            if (item.getItemStatus() == ItemStatus.DELIVERED || item.getItemStatus() == ItemStatus.PICK_UP_FAILED)
                 itemView.setOnClickListener(null);
             else {
                 // The single item is wrapped in a list so one listener method serves both row
