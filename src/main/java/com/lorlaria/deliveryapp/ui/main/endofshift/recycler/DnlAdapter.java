@@ -23,7 +23,9 @@ import com.lorlaria.deliveryapp.utils.CurrencyUtils;
 import com.lorlaria.deliveryapp.utils.ui.recyclerview.ExpandableAdapter;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * One row per Dnl. The nested list of status groups for each Dnl can be expanded. Row clicks are
@@ -38,6 +40,7 @@ public class DnlAdapter extends ExpandableAdapter<DnlAdapter.DnlViewHolder> {
      */
     private List<Dnl> data = new ArrayList<>() ;
     private final OnDnlChanged listener ;
+    private final Set<Dnl> checked = new HashSet<>() ;
 
 
     public DnlAdapter(OnDnlChanged listener) {
@@ -143,9 +146,18 @@ public class DnlAdapter extends ExpandableAdapter<DnlAdapter.DnlViewHolder> {
                     CurrencyUtils.formatCurrency(itemView.getContext() , totalValue , currency))) ;
 
             adapter.swap(dnl.getItems());
+            checkBox.setOnCheckedChangeListener(null);
+            checkBox.setChecked(checked.contains(dnl));
             // The listener is replaced on each bind so that the callback reports the Dnl currently
             // shown in this row.
-            checkBox.setOnCheckedChangeListener((compoundButton, isChecked) -> listener.onDnlChanged(dnl , isChecked));
+            checkBox.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+                if (isChecked) {
+                    checked.add(dnl);
+                } else {
+                    checked.remove(dnl);
+                }
+                listener.onDnlChanged(dnl , isChecked);
+            });
             // Runs last, once the nested adapter holds this Dnl's items.
             update();
         }
