@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 import com.lorlaria.deliveryapp.R;
 import com.lorlaria.deliveryapp.model.dnl.Charge;
@@ -19,6 +18,7 @@ import com.lorlaria.deliveryapp.utils.CurrencyUtils;
 import com.lorlaria.deliveryapp.utils.MyLinkedMap;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -75,7 +75,8 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
                 .groupBy(Item::getItemStatus)
                 .sortBy(entry -> entry.getKey().ordinal()) ;
 
-        Map<ItemStatus, List<Item>> map = stream.collect(Collectors.toMap(Map.Entry::getKey , Map.Entry::getValue));
+        Map<ItemStatus, List<Item>> map = new LinkedHashMap<>();
+        stream.forEach(entry -> map.put(entry.getKey() , entry.getValue()));
 
         // A fresh map replaces the old one, so statuses absent from the new data disappear.
         this.map = new MyLinkedMap<>();
@@ -130,6 +131,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusView
 
             // Only the DELIVERED group passes its items to the nested payment-method list.
             if(itemStatus == ItemStatus.DELIVERED) adapter.swap(items);
+            else adapter.swap(new ArrayList<>());
 
 
         }
