@@ -331,8 +331,8 @@ class EventFromFragment : DaggerFragment() {
                     // 200x150. With maxImageSizeKB = 0 the threshold is 0, so any non-empty bitmap
                     // is shrunk.
                     bitmap = Bitmap.createScaledBitmap(
-                        bitmap, (bitmap.width * 0.05).toInt(), (
-                                bitmap.height * 0.05).toInt(), false
+                        bitmap, (bitmap.width * 0.05).toInt().coerceAtLeast(1), (
+                                bitmap.height * 0.05).toInt().coerceAtLeast(1), false
                     )
                 }
 
