@@ -210,7 +210,7 @@ public class EventFromFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getHasCharges() {
-    return (boolean) arguments.get("hasCharges");
+    return !arguments.containsKey("hasCharges") || (boolean) arguments.get("hasCharges");
   }
 
   @SuppressWarnings("unchecked")
