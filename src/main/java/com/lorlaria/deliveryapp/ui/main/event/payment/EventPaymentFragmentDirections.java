@@ -208,6 +208,9 @@ public class EventPaymentFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getHasCharges() {
+      if (!arguments.containsKey("hasCharges")) {
+        return true;
+      }
       return (boolean) arguments.get("hasCharges");
     }
 
