@@ -36,6 +36,10 @@ public class PrinterPickerDialogFragment extends DialogFragment {
    * The printers list and callback live only in fields of this instance. Nothing here saves them
    * into arguments or saved state.
    */
+  public PrinterPickerDialogFragment() {
+    this(null, null);
+  }
+
   public PrinterPickerDialogFragment(List<DeviceInformation> printers, Callback callback) {
     this.printers = printers;
     this.callback = callback;
@@ -56,6 +60,11 @@ public class PrinterPickerDialogFragment extends DialogFragment {
 
   @Override
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    // Re-created by the system without a list or callback, so there is nothing to pick from.
+    if (printers == null || callback == null) {
+      dismiss();
+      return;
+    }
     LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
     RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
     recyclerView.setLayoutManager(layoutManager);
