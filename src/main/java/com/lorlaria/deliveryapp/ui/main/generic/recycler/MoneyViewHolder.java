@@ -73,6 +73,8 @@ class MoneyViewHolder extends AttributeViewHolder<Pair<CollectionItem, Float>> {
 
         if (attributeValue.getValue() != null) {
             currentValue = attributeValue.getValue().getValue();
+        } else {
+            currentValue = new Pair<>(null, 0f);
         }
 
         bindText(attributeValue, referenceData, showErrors);
@@ -87,6 +89,8 @@ class MoneyViewHolder extends AttributeViewHolder<Pair<CollectionItem, Float>> {
 
         if (attribute.getRegex() != null) {
             value.setFilters(new InputFilter[]{new PartialRegexInputFilter(attribute.getRegex())});
+        } else {
+            value.setFilters(new InputFilter[0]);
         }
 
         Float amount = currentValue.second;
@@ -135,7 +139,9 @@ class MoneyViewHolder extends AttributeViewHolder<Pair<CollectionItem, Float>> {
             currency.setSelection(items.indexOf(currentValue.first));
         } else {
             // Configurar valor por defecto
-            String currencyCode = attribute.getDefaultValue().split("\\|")[1];
+            String defaultValue = attribute.getDefaultValue();
+            String[] defaultParts = defaultValue == null ? new String[0] : defaultValue.split("\\|", -1);
+            String currencyCode = defaultParts.length > 1 ? defaultParts[1] : "";
 
             // The default value is split on '|', and its second field is the currency code; for
             // example, "10|EUR" gives EUR.
@@ -184,7 +190,12 @@ class MoneyViewHolder extends AttributeViewHolder<Pair<CollectionItem, Float>> {
         }
 
         // Empty text counts as 0; otherwise the text is parsed, so "12.5" gives 12.5f.
-        Float amount = content.isEmpty() ? 0f : Float.valueOf(content);
+        Float amount;
+        try {
+            amount = content.isEmpty() ? 0f : Float.valueOf(content);
+        } catch (NumberFormatException e) {
+            amount = 0f;
+        }
 
         currentValue = new Pair<>(currentValue.first, amount);
         listener.doStuff(attribute, currentValue);
