@@ -26,7 +26,7 @@ class TextViewHolder extends AttributeViewHolder<String> {
 
     private Attribute attribute;
     /**
-     * Kept across binds. An entry with no value leaves the previous text in place.
+     * Set on each bind. An entry with no value leaves it null.
      */
     private String currentValue;
     private String characterSequence;
@@ -65,12 +65,16 @@ class TextViewHolder extends AttributeViewHolder<String> {
 
         if (attributeValue.getValue() != null) {
             currentValue = attributeValue.getValue().getValue();
+        } else {
+            currentValue = null;
         }
 
         question.setText(attribute.getLabel());
 
         if (attribute.getRegex() != null) {
             answer.setFilters(new InputFilter[]{new PartialRegexInputFilter(attribute.getRegex())});
+        } else {
+            answer.setFilters(new InputFilter[0]);
         }
 
         answer.setHint(attribute.getLabel());
