@@ -243,11 +243,21 @@ public class SettingsFragment extends DaggerFragment {
         viewModel.getReferenceData().observe(getViewLifecycleOwner(), referenceData -> {
             if (preferenceService.getBoolean("IS_BACK_END_VERSION_NEW")) {
                 showableEventTypes.clear();
-                // Entries are rebuilt with every item checked. Saved choices are applied only when
-                // observeFilter next runs.
+                // Entries are rebuilt with every item checked, then the saved choices already
+                // loaded, if any, are applied the same way observeFilter applies them.
                 showableEventTypes.add(new ShowableEventType("Unprocessed", "", true));
                 for (EventType eventType : referenceData.getEventTypes()) {
                     showableEventTypes.add(new ShowableEventType(eventType.getName(), eventType.getCode(), true));
+                }
+                UserSettings userSettings = viewModel.getUserSettings().getValue();
+                if (userSettings != null) {
+                    Gson gson = new Gson();
+                    List filters = gson.fromJson(userSettings.getStringFilter(), List.class);
+                    List listAllFilters = gson.fromJson(gson.toJson(EnumSet.allOf(UserSettings.Filter.class)), List.class);
+                    boolean allFilters = filters.toString().equals(listAllFilters.toString());
+                    for (ShowableEventType showableEventType : showableEventTypes) {
+                        showableEventType.setChecked(allFilters || filters.contains(showableEventType.getCode()));
+                    }
                 }
 
                 filterCheckBoxesRecyclerViewAdapter.submitData(showableEventTypes);
