@@ -54,6 +54,13 @@ public class SplashFragment extends DaggerFragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        handler.removeCallbacks(navRunnable);
+        handler.postDelayed(navRunnable, SPLASH_DELAY);
+    }
+
+    @Override
     public void onStop() {
         handler.removeCallbacks(navRunnable);
         super.onStop();
