@@ -48,7 +48,10 @@ public class BaseUrlDialogFragment extends DialogFragment {
     private DialogInterface.OnClickListener listener = (dialog, which) -> {
         AlertDialog d = (AlertDialog) dialog;
         EditText editText = d.findViewById(R.id.edit_text);
-        String baseUrl = editText.getText().toString().trim().toLowerCase();
+        String baseUrl = editText.getText().toString().trim();
+        // Only the scheme is lower-cased, as the path may be case-sensitive.
+        int schemeEnd = baseUrl.indexOf("://") + 1;
+        baseUrl = baseUrl.substring(0, schemeEnd).toLowerCase() + baseUrl.substring(schemeEnd);
         CheckBox checkBox = d.findViewById(R.id.check_box);
         if(baseUrl.startsWith("http://")){
             baseUrl = baseUrl.replace("http://","https://");
