@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.lorlaria.deliveryapp.services.api.BaseUrlService;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -18,6 +19,8 @@ public class BaseUrlViewModel extends ViewModel {
     private MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
 
     private MutableLiveData<UrlError> error = new MutableLiveData<>();
+
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     @Inject
     public BaseUrlViewModel(BaseUrlService baseUrlService) {
@@ -35,7 +38,7 @@ public class BaseUrlViewModel extends ViewModel {
     public void handleUrl(String baseUrl, boolean secure) {
         isLoading.setValue(true);
         // validate the url, then ping the given backend in the background
-        Executors.newSingleThreadExecutor().execute(() -> {
+        executor.execute(() -> {
             if (URLUtil.isValidUrl(baseUrl) == false) {
                 error.postValue(UrlError.BAD_URL);
                 isLoading.postValue(false);
@@ -86,6 +89,12 @@ public class BaseUrlViewModel extends ViewModel {
 
     public LiveData<UrlError> getError() {
         return error;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        executor.shutdown();
     }
 
 
