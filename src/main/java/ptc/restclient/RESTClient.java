@@ -1,6 +1,7 @@
 package ptc.restclient;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.InputStreamReader;
@@ -85,6 +86,8 @@ public class RESTClient {
 
             URL obj = new URL(url);
             urlConnection = (HttpURLConnection) obj.openConnection();
+            if (urlConnection instanceof HttpsURLConnection)
+                ((HttpsURLConnection) urlConnection).setSSLSocketFactory(sec ? SSLSocketFactoryTwoWay : SSLSocketFactoryOneWay);
             urlConnection.setRequestMethod("GET");
             urlConnection.setConnectTimeout(ConnectionTimeout);
             urlConnection.setReadTimeout(ExecTimeout);
@@ -103,7 +106,8 @@ public class RESTClient {
                 in.close();
                 return response.toString();
             } else {
-                BufferedReader in = new BufferedReader(new InputStreamReader(urlConnection.getErrorStream()));
+                BufferedReader in = new BufferedReader(new InputStreamReader(urlConnection.getErrorStream() != null
+                        ? urlConnection.getErrorStream() : new ByteArrayInputStream(new byte[0])));
                 response.append("Error " + responseCode);
                 String inputLine;
                 while ((inputLine = in.readLine()) != null)
@@ -128,6 +132,8 @@ public class RESTClient {
 
             URL obj = new URL(url);
             urlConnection = (HttpURLConnection) obj.openConnection();
+            if (urlConnection instanceof HttpsURLConnection)
+                ((HttpsURLConnection) urlConnection).setSSLSocketFactory(sec ? SSLSocketFactoryTwoWay : SSLSocketFactoryOneWay);
 
             urlConnection.setRequestMethod("POST");
             urlConnection.setConnectTimeout(ConnectionTimeout);
@@ -162,7 +168,8 @@ public class RESTClient {
                 in.close();
                 return response.toString();
             } else {
-                BufferedReader in = new BufferedReader(new InputStreamReader(urlConnection.getErrorStream()));
+                BufferedReader in = new BufferedReader(new InputStreamReader(urlConnection.getErrorStream() != null
+                        ? urlConnection.getErrorStream() : new ByteArrayInputStream(new byte[0])));
                 response.append("Error " + responseCode);
                 String inputLine;
                 while ((inputLine = in.readLine()) != null)
