@@ -36,6 +36,12 @@ public class Shell {
 				fullResponse.add(line);
 			}
 		} catch (Exception e) {
+		} finally {
+			try {
+				in.close();
+			} catch (Exception e) {
+			}
+			localProcess.destroy();
 		}
 
 		return fullResponse;
