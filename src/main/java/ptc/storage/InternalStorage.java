@@ -18,17 +18,31 @@ public final class InternalStorage {
 
 		final FileOutputStream fos = context.openFileOutput(key, Context.MODE_PRIVATE);
 
-		final ObjectOutputStream oos = new ObjectOutputStream(fos);
-		oos.writeObject(object);
-		oos.close();
-		fos.close();
+		try {
+			final ObjectOutputStream oos = new ObjectOutputStream(fos);
+			try {
+				oos.writeObject(object);
+			} finally {
+				oos.close();
+			}
+		} finally {
+			fos.close();
+		}
 	}
 
 	public static Object readObject(Context context, String key) throws IOException, ClassNotFoundException {
 
 		final FileInputStream fis = context.openFileInput(key);
-		final ObjectInputStream ois = new ObjectInputStream(fis);
-		final Object object = ois.readObject();
-		return object;
+		try {
+			final ObjectInputStream ois = new ObjectInputStream(fis);
+			try {
+				final Object object = ois.readObject();
+				return object;
+			} finally {
+				ois.close();
+			}
+		} finally {
+			fis.close();
+		}
 	}
 }
