@@ -30,8 +30,10 @@ public class ProcessedItemDao {
             realm.insertOrUpdate(processedItems);
             realm.commitTransaction();
         } catch (Exception e) {
-            if (Realm.getDefaultInstance().isInTransaction()) {
-                Realm.getDefaultInstance().cancelTransaction();
+            try (Realm realm = Realm.getDefaultInstance()) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
             }
         }
     }
@@ -61,8 +63,10 @@ public class ProcessedItemDao {
                     .findAll().deleteAllFromRealm();
             realm.commitTransaction();
         } catch (Exception e) {
-            if (Realm.getDefaultInstance().isInTransaction()) {
-                Realm.getDefaultInstance().cancelTransaction();
+            try (Realm realm = Realm.getDefaultInstance()) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
             }
         }
     }
@@ -79,8 +83,10 @@ public class ProcessedItemDao {
                     .findAll().deleteAllFromRealm();
             realm.commitTransaction();
         } catch (Exception e) {
-            if (Realm.getDefaultInstance().isInTransaction()) {
-                Realm.getDefaultInstance().cancelTransaction();
+            try (Realm realm = Realm.getDefaultInstance()) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
             }
         }
     }
