@@ -26,6 +26,10 @@ public class BaseUrlDialogFragment extends DialogFragment {
         return new BaseUrlDialogFragment(result);
     }
 
+    public BaseUrlDialogFragment() {
+        this(null);
+    }
+
     private BaseUrlDialogFragment(Result result) {
         this.result = result;
         setCancelable(false);
@@ -35,6 +39,10 @@ public class BaseUrlDialogFragment extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        // Re-created by the system without a callback; the base URL screen shows a new dialog.
+        if (result == null) {
+            dismiss();
+        }
         View v = requireActivity().getLayoutInflater()
                 .inflate(R.layout.dialog_base_url, null);
 

@@ -27,6 +27,10 @@ public class ItemPickerDialogFragment extends DialogFragment {
   private final Callback callback;
   private final DialogInterface.OnCancelListener cancelListener;
 
+  public ItemPickerDialogFragment() {
+    this(null, null, null);
+  }
+
   public ItemPickerDialogFragment(List<Item> items, Callback callback, DialogInterface.OnCancelListener cancelListener) {
     this.items = items;
     this.callback = callback;
@@ -46,6 +50,11 @@ public class ItemPickerDialogFragment extends DialogFragment {
 
   @Override
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    // Re-created by the system without items or callbacks, so there is nothing to pick from.
+    if (items == null) {
+      dismiss();
+      return;
+    }
     final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
     final RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
     recyclerView.setLayoutManager(linearLayoutManager);

@@ -26,6 +26,10 @@ public class BarcodeTypingDialogFragment extends DialogFragment {
 
   private final BarcodeListener callback;
 
+  public BarcodeTypingDialogFragment() {
+    this(null);
+  }
+
   public BarcodeTypingDialogFragment(BarcodeListener callback) {
     this.callback = callback;
     setStyle(DialogFragment.STYLE_NO_TITLE, 0);
@@ -69,7 +73,7 @@ public class BarcodeTypingDialogFragment extends DialogFragment {
 
     view.findViewById(R.id.buttonDelivered).setOnClickListener(v -> {
       final String barcode = editBarcode.getText().toString().trim();
-      if (!TextUtils.isEmpty(barcode))
+      if (!TextUtils.isEmpty(barcode) && callback != null)
         callback.barcode(barcode);
       dismiss();
     });
