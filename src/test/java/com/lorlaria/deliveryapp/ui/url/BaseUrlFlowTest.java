@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,10 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
+import java.time.Duration;
 
 import stubs.backend.BackEnd;
 
@@ -34,6 +38,7 @@ import stubs.backend.BackEnd;
 public class BaseUrlFlowTest {
     private BackEnd backEnd;
     private MainActivity activity;
+    private ActivityController<MainActivity> controller;
 
     @After
     public void stop() {
@@ -51,6 +56,13 @@ public class BaseUrlFlowTest {
         assertEquals(backEnd.url(), prefs().getString("base_url", null));
         assertFalse(prefs().getBoolean("base_url_secure", true));
         AppDriver.waitFor(() -> destination() == R.id.splash_fragment);
+
+        // sent to the background during the splash's delay and back: the login screen still follows
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        controller.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(R.id.login_fragment, destination());
     }
 
     @Test
@@ -93,7 +105,8 @@ public class BaseUrlFlowTest {
 
     private void launch() {
         if (activity != null) activity.finish();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.edit_text) != null);
     }

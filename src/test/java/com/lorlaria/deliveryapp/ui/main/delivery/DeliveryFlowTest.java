@@ -45,14 +45,17 @@ import io.realm.Realm;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryFlowTest {
     private AppDriver app;
+    private final Locale locale = Locale.getDefault();
 
     @After
     public void stop() {
         if (app != null) app.stop();
+        Locale.setDefault(locale);
     }
 
     private Fragment inner() {
@@ -129,6 +132,7 @@ public class DeliveryFlowTest {
 
     @Test
     public void deliveryWithChargeIsStored() throws Exception {
+        Locale.setDefault(new Locale("tr", "TR")); // a decimal comma, and "i" upper-cases to "İ"
         process("Delivered", "U-0005", "U-0006");
         AppDriver.waitFor(() -> inner() instanceof DeliveryPaymentFragment);
         AppDriver.idle();
@@ -143,6 +147,7 @@ public class DeliveryFlowTest {
         name.getText().append("2"); // typed: the letter's regex allows no digits
         assertEquals("Eve Moss", name.getText().toString());
         EditText amount = row("Amount collected").findViewById(R.id.value);
+        amount.setText("."); // no number yet
         amount.setText("20.50");
         amount.getText().append("5"); // two decimals at most
         assertEquals("20.50", amount.getText().toString());
