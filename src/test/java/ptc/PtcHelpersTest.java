@@ -30,7 +30,7 @@ import ptc.security.Shell;
 import ptc.storage.InternalStorage;
 import stubs.backend.BackEnd;
 
-/** Job 19: the helper calls the app offers its callers. */
+/** The helper calls the app offers its callers. */
 @RunWith(RobolectricTestRunner.class)
 public class PtcHelpersTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Job 8: the reference data the login and ReferenceWorker download is stored and used. */
+/** The reference data the login and ReferenceWorker download is stored and used. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferenceDataTest {
     private AppDriver app;

@@ -29,7 +29,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 18: a template goes to Android's print service, which lays it out and has it written as PDF. */
+/** A template goes to Android's print service, which lays it out and has it written as PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class PrintFunctionalityTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Job 7: the delivery note lists are downloaded and browsed (issue 8: each user sees its own items). */
+/** The delivery note lists are downloaded and browsed; each user sees its own items. */
 @RunWith(RobolectricTestRunner.class)
 public class DnlFlowTest {
     private AppDriver app;

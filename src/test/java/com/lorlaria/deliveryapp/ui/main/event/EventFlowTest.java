@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 
-/** Job 13: a pick-up with its fee, recorded from the DND list's event button, reaches the back end. */
+/** A pick-up with its fee, recorded from the DND list's event button, reaches the back end. */
 @RunWith(RobolectricTestRunner.class)
 public class EventFlowTest {
     private AppDriver app;

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.List;
 
-/** Job 9: the settings chosen are stored for the user and facility and shape the DNL list. */
+/** The settings chosen are stored for the user and facility and shape the DNL list. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFlowTest {
     private AppDriver app;

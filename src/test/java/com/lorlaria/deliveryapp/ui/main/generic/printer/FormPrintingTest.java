@@ -45,7 +45,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.UUID;
 
-/** Job 14: on Android 9 the forms print on the paired Bluetooth printer through the printer picker. */
+/** On Android 9 the forms print on the paired Bluetooth printer through the printer picker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 28)
 public class FormPrintingTest {
