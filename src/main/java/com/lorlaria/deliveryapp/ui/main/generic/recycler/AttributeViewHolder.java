@@ -37,6 +37,6 @@ public abstract class AttributeViewHolder<T> extends RecyclerView.ViewHolder {
          * Receives the row's attribute and an answer of type T. Image and signature rows call it
          * on click with the bound value.
          */
-        void doStuff(Attribute attribute, T element);
+        void onAnswer(Attribute attribute, T element);
     }
 }

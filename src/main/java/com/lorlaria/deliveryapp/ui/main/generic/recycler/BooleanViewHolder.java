@@ -29,6 +29,6 @@ class BooleanViewHolder extends AttributeViewHolder<Boolean> {
         Attribute attribute = attributeValue.getKey();
 
         question.setText(attribute.getName());
-        answer.setOnCheckedChangeListener((box, checked) -> listener.doStuff(attribute, checked));
+        answer.setOnCheckedChangeListener((box, checked) -> listener.onAnswer(attribute, checked));
     }
 }

@@ -40,7 +40,7 @@ class ImageViewHolder extends AttributeViewHolder<Bitmap> {
 
         // The click passes the value captured at bind time, which is null when no image has been
         // set yet.
-        View.OnClickListener newPictureListener = v -> listener.doStuff(attribute, value);
+        View.OnClickListener newPictureListener = v -> listener.onAnswer(attribute, value);
 
         answerImageContent.setOnClickListener(newPictureListener);
 

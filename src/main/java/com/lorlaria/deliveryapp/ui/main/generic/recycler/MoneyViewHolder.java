@@ -167,7 +167,7 @@ class MoneyViewHolder extends AttributeViewHolder<Pair<CollectionItem, Float>> {
                 currentValue = new Pair<>((CollectionItem) adapterView.getItemAtPosition(i),
                         currentValue.second);
 
-                listener.doStuff(attribute, currentValue);
+                listener.onAnswer(attribute, currentValue);
             }
 
             @Override
@@ -198,7 +198,7 @@ class MoneyViewHolder extends AttributeViewHolder<Pair<CollectionItem, Float>> {
         }
 
         currentValue = new Pair<>(currentValue.first, amount);
-        listener.doStuff(attribute, currentValue);
+        listener.onAnswer(attribute, currentValue);
     }
 
     /**

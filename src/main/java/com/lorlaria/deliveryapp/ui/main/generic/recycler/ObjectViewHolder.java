@@ -104,7 +104,7 @@ class ObjectViewHolder extends AttributeViewHolder<CollectionItem> {
         answer.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                listener.doStuff(attribute, (CollectionItem) adapterView.getItemAtPosition(i));
+                listener.onAnswer(attribute, (CollectionItem) adapterView.getItemAtPosition(i));
             }
 
             @Override

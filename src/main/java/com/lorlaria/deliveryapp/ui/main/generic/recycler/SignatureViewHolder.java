@@ -46,7 +46,7 @@ class SignatureViewHolder extends AttributeViewHolder<Bitmap> {
 
         // Both views report the value captured at bind time on click; null means there is no
         // signature yet.
-        View.OnClickListener newPictureListener = v -> listener.doStuff(attribute, value);
+        View.OnClickListener newPictureListener = v -> listener.onAnswer(attribute, value);
 
         answerNoSignature.setOnClickListener(newPictureListener);
         answerSignature.setOnClickListener(newPictureListener);

@@ -95,7 +95,7 @@ class TextViewHolder extends AttributeViewHolder<String> {
             errorCheck(attribute);
         }
 
-        listener.doStuff(attribute, content);
+        listener.onAnswer(attribute, content);
     }
 
     /**
