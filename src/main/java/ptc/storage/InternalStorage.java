@@ -36,8 +36,7 @@ public final class InternalStorage {
 		try {
 			final ObjectInputStream ois = new ObjectInputStream(fis);
 			try {
-				final Object object = ois.readObject();
-				return object;
+				return ois.readObject();
 			} finally {
 				ois.close();
 			}

@@ -156,12 +156,12 @@ public class ItemAdapter extends ExpandableAdapter<RecyclerView.ViewHolder> {
 
         ItemViewHolder(View itemView) {
             super(itemView);
-            itemId = (TextView) itemView.findViewById(R.id.item_id);
-            relevantPartyName = (TextView) itemView.findViewById(R.id.item_recipient_name);
-            relevantPartyAddress = (TextView) itemView.findViewById(R.id.item_recipient_address);
-            itemStatus = (ImageView) itemView.findViewById(R.id.item_status);
-            phoneNumber = (TextView) itemView.findViewById(R.id.item_phone_number);
-            itemImage = (ImageView) itemView.findViewById(R.id.item_image);
+            itemId = itemView.findViewById(R.id.item_id);
+            relevantPartyName = itemView.findViewById(R.id.item_recipient_name);
+            relevantPartyAddress = itemView.findViewById(R.id.item_recipient_address);
+            itemStatus = itemView.findViewById(R.id.item_status);
+            phoneNumber = itemView.findViewById(R.id.item_phone_number);
+            itemImage = itemView.findViewById(R.id.item_image);
         }
 
         void bind(Item item) {
@@ -278,12 +278,12 @@ public class ItemAdapter extends ExpandableAdapter<RecyclerView.ViewHolder> {
 
         GroupViewHolder(View itemView) {
             super(itemView, R.id.arrow, R.id.recyclerView);
-            this.title = (TextView) itemView.findViewById(R.id.title);
-            this.subtitle = (TextView) itemView.findViewById(R.id.subtitle);
-            this.itemCount = (TextView) itemView.findViewById(R.id.itemCount);
-            this.recyclerView = (RecyclerView) itemView.findViewById(R.id.recyclerView);
-            this.groupStatusBadge = (ImageView) itemView.findViewById(R.id.itemStatus);
-            this.groupImage = (ImageView) itemView.findViewById(R.id.image);
+            this.title = itemView.findViewById(R.id.title);
+            this.subtitle = itemView.findViewById(R.id.subtitle);
+            this.itemCount = itemView.findViewById(R.id.itemCount);
+            this.recyclerView = itemView.findViewById(R.id.recyclerView);
+            this.groupStatusBadge = itemView.findViewById(R.id.itemStatus);
+            this.groupImage = itemView.findViewById(R.id.image);
             this.childAdapter = new RecipientAdapter();
             recyclerView.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
             ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);

@@ -53,9 +53,9 @@ public class RecipientAdapter extends RecyclerView.Adapter<RecipientAdapter.Reci
 
         public RecipientViewHolder(View itemView) {
             super(itemView);
-            this.title = (TextView) itemView.findViewById(R.id.title);
-            this.subtitle = (TextView) itemView.findViewById(R.id.subtitle);
-            this.itemCount = (TextView) itemView.findViewById(R.id.itemCount);
+            this.title = itemView.findViewById(R.id.title);
+            this.subtitle = itemView.findViewById(R.id.subtitle);
+            this.itemCount = itemView.findViewById(R.id.itemCount);
         }
 
         public void bind(GroupItem item) {
