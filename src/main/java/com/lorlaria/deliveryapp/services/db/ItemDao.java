@@ -37,7 +37,6 @@ public class ItemDao {
      * Each emission is mapped to unmanaged copies.
      */
     public LiveData<List<Item>> getItemsFromIds(User user, Facility facility, String[] ids) {
-        Realm realm = this.realm;
         LiveData<List<Item>> rrItems = new LiveRealmResults<>(realm.where(Item.class)
                 .equalTo("user.username", user.getUsername(), Case.INSENSITIVE)
                 .equalTo("facility.id", facility.getId())
@@ -51,7 +50,6 @@ public class ItemDao {
      * Observers get unmanaged copies.
      */
     public LiveData<List<Item>> getItemsFromBarcode(User user, Facility facility, String barcode) {
-        Realm realm = this.realm;
         LiveData<List<Item>> rrItems = new LiveRealmResults<>(realm.where(Item.class)
                 .equalTo("user.username", user.getUsername(), Case.INSENSITIVE)
                 .equalTo("facility.id", facility.getId())
