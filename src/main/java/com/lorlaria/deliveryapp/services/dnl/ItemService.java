@@ -73,8 +73,9 @@ public class ItemService {
 
             // "\p{C}" matches control, format, private-use and unassigned characters. Each one is
             // sent as "?", and the result is then trimmed.
+            String cleanedBarcode = barcode.replaceAll("\\p{C}", "?").trim();
             Response<List<Item>>  response = apiService.getItemInfo(
-                    barcode.replaceAll("\\p{C}", "?").trim(),
+                    cleanedBarcode,
                     "Bearer " + user.getAccessToken()
             ).execute();
 
@@ -83,7 +84,7 @@ public class ItemService {
                 List<Item> items = response.body();
                 List<Item> filteredItems = new ArrayList<>();
                 for (Item item: items) {
-                    if (item.getIdentifier().equalsIgnoreCase(barcode.replaceAll("\\p{C}", "?").trim())){
+                    if (item.getIdentifier().equalsIgnoreCase(cleanedBarcode)){
                         filteredItems.add(item);
                     }
                 }
