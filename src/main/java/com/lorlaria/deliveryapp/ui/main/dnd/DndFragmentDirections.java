@@ -309,7 +309,7 @@ public class DndFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getHasCharges() {
-      return arguments.containsKey("hasCharges") ? (boolean) arguments.get("hasCharges") : true;
+      return !arguments.containsKey("hasCharges") || (boolean) arguments.get("hasCharges");
     }
 
     @SuppressWarnings("unchecked")

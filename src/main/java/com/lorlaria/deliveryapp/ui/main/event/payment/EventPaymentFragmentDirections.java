@@ -208,10 +208,7 @@ public class EventPaymentFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getHasCharges() {
-      if (!arguments.containsKey("hasCharges")) {
-        return true;
-      }
-      return (boolean) arguments.get("hasCharges");
+      return !arguments.containsKey("hasCharges") || (boolean) arguments.get("hasCharges");
     }
 
     @SuppressWarnings("unchecked")
