@@ -95,7 +95,7 @@ public class EndOfShiftFragment extends DaggerFragment {
     }
 
     private void setupRecyclerView(View view) {
-        adapter = new DnlAdapter(changeListener);
+        adapter = new DnlAdapter(changeListener, viewModel.getSelectedDnls().getValue());
 
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -23,7 +23,6 @@ import com.lorlaria.deliveryapp.utils.CurrencyUtils;
 import com.lorlaria.deliveryapp.utils.ui.recyclerview.ExpandableAdapter;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -40,11 +39,15 @@ public class DnlAdapter extends ExpandableAdapter<DnlAdapter.DnlViewHolder> {
      */
     private List<Dnl> data = new ArrayList<>() ;
     private final OnDnlChanged listener ;
-    private final Set<Dnl> checked = new HashSet<>() ;
+    private final Set<Dnl> selected ;
 
 
-    public DnlAdapter(OnDnlChanged listener) {
+    /**
+     * selected is the set that the listener keeps; rows show their check boxes from it on each bind.
+     */
+    public DnlAdapter(OnDnlChanged listener, Set<Dnl> selected) {
         this.listener = listener;
+        this.selected = selected;
     }
 
     @NonNull
@@ -147,17 +150,10 @@ public class DnlAdapter extends ExpandableAdapter<DnlAdapter.DnlViewHolder> {
 
             adapter.swap(dnl.getItems());
             checkBox.setOnCheckedChangeListener(null);
-            checkBox.setChecked(checked.contains(dnl));
+            checkBox.setChecked(selected.contains(dnl));
             // The listener is replaced on each bind so that the callback reports the Dnl currently
             // shown in this row.
-            checkBox.setOnCheckedChangeListener((compoundButton, isChecked) -> {
-                if (isChecked) {
-                    checked.add(dnl);
-                } else {
-                    checked.remove(dnl);
-                }
-                listener.onDnlChanged(dnl , isChecked);
-            });
+            checkBox.setOnCheckedChangeListener((compoundButton, isChecked) -> listener.onDnlChanged(dnl , isChecked));
             // Runs last, once the nested adapter holds this Dnl's items.
             update();
         }
