@@ -189,21 +189,7 @@ public class SettingsFragment extends DaggerFragment {
             // strings.
             List filters = gson.fromJson(json, List.class);
             if (preferenceService.getBoolean("IS_BACK_END_VERSION_NEW")) {
-                for (ShowableEventType showableEventType : showableEventTypes) {
-                    Gson gson1 = new Gson();
-                    // The comparison is by toString, so it is order sensitive. The stored list
-                    // matches only if it holds every Filter name in declaration order, which is
-                    // what serialising a full EnumSet yields.
-                    List listAllFilters = gson1.fromJson(gson1.toJson(EnumSet.allOf(UserSettings.Filter.class)), List.class);
-                    if (filters.toString().equals(listAllFilters.toString())) {
-                        // A stored list holding every old-style filter checks every event type.
-                        showableEventType.setChecked(true);
-                    } else {
-                        // The "Unprocessed" entry has code "", so it is checked only when the
-                        // stored list holds "".
-                        showableEventType.setChecked(filters.contains(showableEventType.getCode()));
-                    }
-                }
+                checkSavedFilters(filters);
                 filterCheckBoxesRecyclerViewAdapter.submitData(showableEventTypes);
             } else {
                 EnumSet<UserSettings.Filter> tempSet = EnumSet.noneOf(UserSettings.Filter.class);
@@ -230,6 +216,28 @@ public class SettingsFragment extends DaggerFragment {
         });
     }
 
+    /**
+     * Checks the event types that the stored filter list holds, as observeFilter and
+     * observeReferenceData both apply it.
+     */
+    private void checkSavedFilters(List filters) {
+        for (ShowableEventType showableEventType : showableEventTypes) {
+            Gson gson1 = new Gson();
+            // The comparison is by toString, so it is order sensitive. The stored list
+            // matches only if it holds every Filter name in declaration order, which is
+            // what serialising a full EnumSet yields.
+            List listAllFilters = gson1.fromJson(gson1.toJson(EnumSet.allOf(UserSettings.Filter.class)), List.class);
+            if (filters.toString().equals(listAllFilters.toString())) {
+                // A stored list holding every old-style filter checks every event type.
+                showableEventType.setChecked(true);
+            } else {
+                // The "Unprocessed" entry has code "", so it is checked only when the
+                // stored list holds "".
+                showableEventType.setChecked(filters.contains(showableEventType.getCode()));
+            }
+        }
+    }
+
     private void observeScannerDevice() {
         viewModel.getScannerDevice().observe(getViewLifecycleOwner(), scannerDevice -> {
             int checkedId = scannerDevice == UserSettings.ScannerDevice.CAMERA
@@ -251,13 +259,7 @@ public class SettingsFragment extends DaggerFragment {
                 }
                 UserSettings userSettings = viewModel.getUserSettings().getValue();
                 if (userSettings != null) {
-                    Gson gson = new Gson();
-                    List filters = gson.fromJson(userSettings.getStringFilter(), List.class);
-                    List listAllFilters = gson.fromJson(gson.toJson(EnumSet.allOf(UserSettings.Filter.class)), List.class);
-                    boolean allFilters = filters.toString().equals(listAllFilters.toString());
-                    for (ShowableEventType showableEventType : showableEventTypes) {
-                        showableEventType.setChecked(allFilters || filters.contains(showableEventType.getCode()));
-                    }
+                    checkSavedFilters(new Gson().fromJson(userSettings.getStringFilter(), List.class));
                 }
 
                 filterCheckBoxesRecyclerViewAdapter.submitData(showableEventTypes);
