@@ -152,6 +152,9 @@ public class DeliveryFlowTest {
         amount.getText().append("5"); // two decimals at most
         assertEquals("20.50", amount.getText().toString());
         row("idChecked").findViewById(R.id.answer).performClick();
+        RecyclerView rows = inner().requireView().findViewById(R.id.recyclerViewAttributes);
+        rows.setAdapter(rows.getAdapter()); // bound again in new rows, as after scrolling back
+        assertTrue(((CheckBox) row("idChecked").findViewById(R.id.answer)).isChecked());
 
         inner().requireView().findViewById(R.id.buttonDone).performClick(); // not signed yet: the form stays
         AppDriver.idle();

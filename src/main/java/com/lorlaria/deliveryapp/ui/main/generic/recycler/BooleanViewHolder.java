@@ -29,6 +29,9 @@ class BooleanViewHolder extends AttributeViewHolder<Boolean> {
         Attribute attribute = attributeValue.getKey();
 
         question.setText(attribute.getName());
+        // Detached first, so setChecked below does not report the stored value as an answer.
+        answer.setOnCheckedChangeListener(null);
+        answer.setChecked(attributeValue.getValue() != null && Boolean.TRUE.equals(attributeValue.getValue().getValue()));
         answer.setOnCheckedChangeListener((box, checked) -> listener.onAnswer(attribute, checked));
     }
 }
