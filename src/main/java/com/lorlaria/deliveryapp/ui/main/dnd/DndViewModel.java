@@ -16,6 +16,7 @@ import com.lorlaria.deliveryapp.services.dnl.ItemService;
 import com.lorlaria.deliveryapp.services.reference.ReferenceService;
 import com.lorlaria.deliveryapp.utils.ui.LiveDataMerger;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -49,9 +50,13 @@ public class DndViewModel extends ViewModel {
         // The source is removed after its first value, so only the initial load fills the list.
         // Later emissions from the item service cannot overwrite scans or selections.
         expectedItems.addSource(items, expectedListItems -> {
-            // The first loaded list is kept as the initial snapshot.
+            // The first loaded list is kept as the initial snapshot. Items scanned before it loaded
+            // stay first, as in updateItems.
             setInitialExpectedItems(expectedListItems);
-            expectedItems.postValue(expectedListItems);
+            expectedItems.setValue(expectedItems.getValue() == null ? expectedListItems : Stream.concat(
+                    Stream.of(expectedItems.getValue()), Stream.of(expectedListItems))
+                    .distinctBy(Item::getUniqueIdentifier)
+                    .toList());
             expectedItems.removeSource(items);
         });
 
@@ -80,7 +85,7 @@ public class DndViewModel extends ViewModel {
                     // Changes the caller's Item objects in place.
                     newItem.setItemStatus(ItemStatus.SCANNED);
                     newItem.setSelected(true);
-                }), Stream.of(expectedItems.getValue()))
+                }), Stream.of(expectedItems.getValue() == null ? new ArrayList<Item>() : expectedItems.getValue()))
                 .distinctBy(Item::getUniqueIdentifier)
                 .toList();
 

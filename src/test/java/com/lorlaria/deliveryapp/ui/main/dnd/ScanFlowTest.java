@@ -43,6 +43,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import io.realm.Realm;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanFlowTest {
@@ -123,6 +127,19 @@ public class ScanFlowTest {
             assertEquals(1, manual.getItems().size());
             assertEquals("U-0007", manual.getItems().get(0).getUniqueIdentifier());
         }
+    }
+
+    @Test
+    public void itemsScannedBeforeTheListLoadsStayFirst() throws Exception {
+        openScan(false);
+        DndViewModel model = ((DndFragment) app.currentFragment()).viewModelFactory.create(DndViewModel.class);
+        model.fetchItemList(new String[]{"U-0005", "U-0006"}); // nothing observes it yet, so it has not loaded
+        model.updateItems(new ArrayList<>(List.of(stored("U-0006"))));
+        model.getExpectedItemsAndSettings().observeForever(pair -> { });
+        AppDriver.waitFor(() -> model.getExpectedItemsAndSettings().getValue() != null);
+        List<Item> items = model.getExpectedItemsAndSettings().getValue().first;
+        assertEquals(List.of("U-0006", "U-0005"), items.stream().map(Item::getUniqueIdentifier).collect(Collectors.toList()));
+        assertEquals(ItemStatus.SCANNED, items.get(0).getItemStatus());
     }
 
     private void camera(String barcode) {
