@@ -81,7 +81,9 @@ public class BaseUrlService {
         } else if (clientResult == 40 || clientResult == 403) {
             return 403;
         } else if (clientResult == 400) {
-            return 400;
+            // The answer came through a client that trusts any certificate: it is checked now.
+            int certificateResult = url.contains("https") ? pingForCertificate(url) : 400;
+            return certificateResult >= 4030 && certificateResult <= 4034 ? certificateResult : 400;
         } else if (clientResult == 5000 || clientResult == 5030) {
             return clientResult;
         } else if (!url.contains("https")) {
@@ -164,7 +166,8 @@ public class BaseUrlService {
         return result;
     }
 
-    // Reachability check only; the certificate itself is verified afterwards in pingForCertificate.
+    // Reachability check only; the certificate itself is verified afterwards in pingForCertificate,
+    // except for a secure back end (403), whose trusted certificates come with enrolling.
     private Response<CheckURLResponse> checkUrlWithEmptyLogin(String baseUrl) throws IOException, NoSuchAlgorithmException, KeyManagementException {
         TrustManager[] trustManagers = new TrustManager[]{createEmptyX509TrustManager()};
         SSLContext sslContext = SSLContext.getInstance("TLS");

@@ -51,6 +51,9 @@ public class BaseUrlFlowTest {
         backEnd = BackEnd.start(0, false);
         launch();
         type(backEnd.url().replace("https://", "http://").replaceAll("/$", ""));
+        // it answers as a back end, and its certificate, which the system does not trust, is questioned
+        AppDriver.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.continue_button) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.continue_button).performClick();
         // the ping's thread stores the address, then the secure flag
         AppDriver.waitFor(() -> prefs().contains("base_url_secure"));
         assertEquals(backEnd.url(), prefs().getString("base_url", null));
